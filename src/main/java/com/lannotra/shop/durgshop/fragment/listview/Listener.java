@@ -1,0 +1,5 @@
+package com.lannotra.shop.durgshop.fragment.listview;
+
+public interface Listener {
+    void onBackFirstFloor();
+}

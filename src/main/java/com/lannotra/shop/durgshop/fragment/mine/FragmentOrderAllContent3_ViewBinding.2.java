@@ -1,0 +1,36 @@
+package com.lannotra.shop.durgshop.fragment.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lannotra.shop.durgshop.R;
+
+import me.leefeng.lfrecyclerview.LFRecyclerView;
+
+public class FragmentOrderAllContent3_ViewBinding implements Unbinder {
+  private FragmentOrderAllContent3 target;
+
+  @UiThread
+  public FragmentOrderAllContent3_ViewBinding(FragmentOrderAllContent3 target, View source) {
+    this.target = target;
+
+    target.rvOrderAll = Utils.findRequiredViewAsType(source, R.id.rv_order_all, "field 'rvOrderAll'", LFRecyclerView.class);
+    target.llNullBack = Utils.findRequiredViewAsType(source, R.id.ll_null_back, "field 'llNullBack'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FragmentOrderAllContent3 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvOrderAll = null;
+    target.llNullBack = null;
+  }
+}

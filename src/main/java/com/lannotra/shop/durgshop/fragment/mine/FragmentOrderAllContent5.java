@@ -1,0 +1,219 @@
+package com.lannotra.shop.durgshop.fragment.mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.GridLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.hazz.baselibs.base.BaseFragment;
+import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.utils.ToastUtils;
+import com.lannotra.shop.durgshop.R;
+import com.lannotra.shop.durgshop.activity.LogisticsActivity;
+import com.lannotra.shop.durgshop.activity.OrderDetailsActivity;
+import com.lannotra.shop.durgshop.activity.order.OrderBean;
+import com.lannotra.shop.durgshop.activity.order.OrderContract;
+import com.lannotra.shop.durgshop.activity.order.OrderPresenter;
+import com.lannotra.shop.durgshop.bean.BeanTiShi;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import me.leefeng.lfrecyclerview.LFRecyclerView;
+
+public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> implements OrderContract.View, LFRecyclerView.LFRecyclerViewListener, LFRecyclerView.LFRecyclerViewScrollChange {
+    @BindView(R.id.rv_order_all)
+    LFRecyclerView rvOrderAll;
+
+    @Override
+    public void initImmersionBar() {
+        super.initImmersionBar();
+        ImmersionBar.with(this).statusBarColor(R.color.mine_titel_back).init();
+    }
+
+    @Override
+    protected OrderPresenter createPresenter() {
+        return new OrderPresenter();
+    }
+
+    @Override
+    protected void initListener() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("order_type", 5);
+        mPresenter.getOrder4(map);
+    }
+
+    private OrderRecyclrViewAllAdapter mAdapter;
+    private boolean refreshState;
+    private List<OrderBean.DataBean> beanList = new ArrayList<>();
+    int load = 1;
+
+    @Override
+    protected void initData() {
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
+        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        rvOrderAll.setLayoutManager(layoutManager);
+        rvOrderAll.setLoadMore(true);
+        rvOrderAll.setRefresh(true);
+        rvOrderAll.setNoDateShow();
+        rvOrderAll.setAutoLoadMore(true);
+        rvOrderAll.setLFRecyclerViewListener(this);
+        rvOrderAll.setScrollChangeListener(this);
+        rvOrderAll.setItemAnimator(new DefaultItemAnimator());
+
+
+
+        mAdapter = new OrderRecyclrViewAllAdapter(getContext());
+        rvOrderAll.setAdapter(mAdapter);
+
+        mAdapter.setOnItemClick(new OrderRecyclrViewAllAdapter.MyRadioGroupClick() {
+            @Override
+            public void onItemClick(View item, int position, String id, int ok, String type, String order_sn, String time) {
+                switch (ok) {
+                    case 1:
+                        Map<String, Object> map = new HashMap<>();
+                        map.put("order_id", id);
+                        mPresenter.getQuickAdd(map);
+                        break;
+                    case 2:
+
+                        Intent intent = new Intent(getActivity(), LogisticsActivity.class);
+                        intent.putExtra("order_sn", order_sn);
+                        intent.putExtra("created_at", time);
+                        startActivity(intent);
+                        break;
+                    case 3:
+                        ToastUtils.showLong("订单追踪");
+                        break;
+                    case 4:
+                        startActivity(new Intent(getActivity(), OrderDetailsActivity.class).putExtra("id", id));
+                        break;
+                }
+            }
+        });
+    }
+
+    Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View convertView = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, convertView);
+        return convertView;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void showError(String errorMsg) {
+
+    }
+
+    @Override
+    public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> beanList) {
+        if (beanList.getData().size() <= 0) {
+            rvOrderAll.setLoadMore(false);
+        } else {
+            rvOrderAll.setLoadMore(true);
+
+        }
+
+        this.beanList.addAll(beanList.getData());
+        if (this.beanList.size() <= 0 && load == 1) {
+            llNullBack.setVisibility(View.VISIBLE);
+            rvOrderAll.setVisibility(View.GONE);
+        } else {
+            llNullBack.setVisibility(View.GONE);
+            rvOrderAll.setVisibility(View.VISIBLE);
+        }
+        mAdapter.setDataList(this.beanList);
+    }
+
+    @Override
+    public void getQuickAdd(BaseHttpResult<List<BeanTiShi>> beanList) {
+        ToastUtils.showLong(beanList.getMessage());
+    }
+
+    @Override
+    public void getCancel(BaseHttpResult<List<BeanTiShi>> beanList) {
+        ToastUtils.showLong(beanList.getMessage());
+    }
+
+    @Override
+    public void onRefresh() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                refreshState = !refreshState;
+                load = 1;
+                beanList.clear();
+                mAdapter.notifyDataSetChanged();
+                Map<String, Object> map = new HashMap<>();
+                map.put("page", 1);
+                map.put("order_type", 5);
+
+                mPresenter.getOrder(map);
+                rvOrderAll.stopRefresh(refreshState);
+
+            }
+        }, 2000l);
+    }
+
+    @Override
+    public void onLoadMore() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                rvOrderAll.stopLoadMore();
+                load++;
+                Map<String, Object> map = new HashMap<>();
+                map.put("page", load);
+                map.put("order_type", 5);
+                mPresenter.getOrder(map);
+            }
+        }, 2000l);
+
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_order_1;
+    }
+
+    @Override
+    protected void initView() {
+
+    }
+
+    @BindView(R.id.ll_null_back)
+    LinearLayout llNullBack;
+
+    @Override
+    protected boolean useEventBus() {
+
+        return false;
+    }
+
+    @Override
+    public void onRecyclerViewScrollChange(View view, int i, int i1) {
+
+    }
+}

@@ -1,0 +1,60 @@
+package com.lannotra.shop.durgshop.widget.goods.grid;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.lannotra.shop.durgshop.R;
+import com.lannotra.shop.durgshop.bean.Goods;
+import com.lannotra.shop.durgshop.databinding.ViewSuperDiscountImageGridBinding;
+import com.lannotra.shop.durgshop.widget.BaseBindingViewGroup;
+
+public class SuperDiscountImageGridView extends BaseBindingViewGroup<ViewSuperDiscountImageGridBinding> {
+    public SuperDiscountImageGridView(Context context) {
+        super(context);
+    }
+
+    public SuperDiscountImageGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SuperDiscountImageGridView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public SuperDiscountImageGridView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.view_super_discount_image_grid;
+    }
+
+    @Override
+    protected void onCreateView(Context context) {
+
+    }
+
+    /**
+     * 超级满减
+     */
+    public void setData(Goods goods, TextView tagSuperDiscount) {
+        if (goods.getIsOrderManjian() == 1) {
+            setVisibility(VISIBLE);
+            String remarks;
+            try {
+                remarks = goods.getOrderManjianData().getPriceRange().split("~")[0];
+            } catch (Exception ignored) {
+                setVisibility(GONE);
+                return;
+            }
+            binding.tvInfo.setText(remarks);
+            if (tagSuperDiscount != null) {
+                tagSuperDiscount.setVisibility(VISIBLE);
+            }
+        } else {
+            setVisibility(GONE);
+        }
+    }
+}
