@@ -275,7 +275,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
                 break;
             case R.id.but_fast_purchase:
                 List<Map<String, Object>> listMap = new ArrayList<>();
-                Map<String, Object> map1 = new HashMap<>();
+                Map<String, List<Map<String, Object>>> map1 = new HashMap<>();
                 for (FastBean.DataBean group : beanList) {
                     if (group.getGoods().isChoosed()) {
                         Map<String, Object> map2 = new HashMap<>();

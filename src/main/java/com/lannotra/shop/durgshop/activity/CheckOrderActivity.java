@@ -201,7 +201,7 @@ public class CheckOrderActivity extends BaseActivity<CheckPresenter> implements 
 
         xuanAdapter.setOnItemClickLienerDel(new RVCheckYouXuanAdapter1.OnItemClickLienerDel() {
             @Override
-            public void onDelizeClick(int position) {
+            public void onItemClickLiener(int position) {
                 gift_id = String.valueOf(position);
             }
         });

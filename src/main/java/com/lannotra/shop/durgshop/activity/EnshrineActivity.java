@@ -220,7 +220,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
                         listaa.add(Data);
                     }
                 }
-                Map<String, Object> maps = new HashMap<>();
+                Map<String, List<Map<String, Object>>> maps = new HashMap<>();
                 maps.put("params", listaa);
                 mPresenter.requestData(maps);
                 break;

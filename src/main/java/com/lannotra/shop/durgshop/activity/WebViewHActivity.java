@@ -424,7 +424,7 @@ public class WebViewHActivity extends BaseActivity {
     }
 
     private void initWebPayNew(int type, int id, String url) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("pay_type", type);
         map.put("cash_goods_id", id);
         Disposable disposable = RetrofitUtils.getHttpService().getWebPayNew(map)

@@ -92,6 +92,12 @@ public class ActivityYjhdetailsAllBindingImpl extends ActivityYjhdetailsAllBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included title binding gets the same owner, so both bindings follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -373,7 +373,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     ToastUtils.showLong("商品数量不能为0");
                 } else {
                     List<Map<String, Object>> list = new ArrayList<>();
-                    Map<String, Object> properties = new HashMap<>();
+                    Map<String, List<Map<String, Object>>> properties = new HashMap<>();
                     Map<String, Object> map = new HashMap<>();
                     map.put("goods_id", goods_id);
                     map.put("price", money);

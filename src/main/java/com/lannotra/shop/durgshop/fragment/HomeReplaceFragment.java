@@ -90,6 +90,8 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
 
     @BindView(R.id.fm_home_recyclerview_zhouxuan_hd)
     RecyclerView fmHomeRecyclerviewZhouxuan;
+    @BindView(R.id.ll_home_longyi_zhouxuan_hd)
+    LinearLayout llHomeLongyiZhouxuan;
     private Bundle bundle;
     private Intent intent;
 

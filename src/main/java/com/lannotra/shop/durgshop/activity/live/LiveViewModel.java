@@ -46,7 +46,7 @@ public class LiveViewModel extends BaseViewModel {
     }
 
     public void sendDanMu(final String content, final int client_id) {
-        Map params = new HashMap<String, Object>() {{
+        Map<String, Object> params = new HashMap<String, Object>() {{
             put("mode", "say");
             put("room_id", 1);
             put("content", content);
@@ -64,7 +64,7 @@ public class LiveViewModel extends BaseViewModel {
 
     //中奖
     public void getZhongJiang(final int id) {
-        Map params = new HashMap<String, Object>() {{
+        Map<String, Object> params = new HashMap<String, Object>() {{
             put("id", id);
         }};
         RetrofitUtils.getHttpService().getZj(params).compose(RxUtil.applySchedulers(this))

@@ -155,7 +155,7 @@ public class ZYZQActivity extends BaseBindingActivity<ActivityZyzqBinding, Zhong
         });
     }
 
-    private void initTeJia(List<Goods> beans) {
+    private void initTeJia(List<? extends Goods> beans) {
         if (com.hazz.baselibs.utils.Utils.isEmpty(beans)) getBinding().llZyzqWai.setVisibility(View.GONE);
         else {
             getBinding().llZyzqWai.setVisibility(View.VISIBLE);

@@ -2,8 +2,8 @@ package com.lannotra.shop.durgshop.fragment.cart;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.support.annotation.IdRes;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.IdRes;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -168,7 +168,7 @@ public class GoodsListPresenter extends BasePresenter<GoodsListContract.Model, G
 
     //获取QXZQ推荐数据，分页结果经 Gson 转换为 GoodsBean
     public void getQXZQtj(Map<String, Object> map) {
-        getModel().getQXZQtj(map).compose(RxSchedulers.<BaseHttpResult<GoodsPage<Goods>>>applySchedulers(getLifecycleProvider()))
+        getModel().getQXZQtj(map).compose(RxSchedulers.<GoodsPage<Goods>>applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserverT<GoodsPage<Goods>>(getView()) {
                     @Override
                     public void onSuccess(GoodsPage<Goods> result) {

@@ -1,0 +1,4 @@
+package com.lannotra.shop.durgshop.bean;
+
+public class LoginBean {
+}

@@ -1,0 +1,7 @@
+package com.lannotra.shop.durgshop.bean;
+
+public class MineCouponNumBean {
+
+    public static class DataBean {
+    }
+}

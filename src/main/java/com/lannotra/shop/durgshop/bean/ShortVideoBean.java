@@ -1,0 +1,7 @@
+package com.lannotra.shop.durgshop.bean;
+
+public class ShortVideoBean {
+
+    public static class DataBean {
+    }
+}

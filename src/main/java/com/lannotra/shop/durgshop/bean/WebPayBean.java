@@ -1,0 +1,60 @@
+package com.lannotra.shop.durgshop.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class WebPayBean {
+
+    public static class DataBean {
+
+        private PayBean pay;
+
+        public PayBean getPay() {
+            return pay;
+        }
+
+        public static class PayBean {
+
+            private String ali_key;
+            private String appid;
+            private String noncestr;
+            @SerializedName("package")
+            private String packageX;
+            private String partnerid;
+            private String prepayid;
+            private String sign;
+            private String timestamp;
+
+            public String getAli_key() {
+                return ali_key;
+            }
+
+            public String getAppid() {
+                return appid;
+            }
+
+            public String getNoncestr() {
+                return noncestr;
+            }
+
+            public String getPackageX() {
+                return packageX;
+            }
+
+            public String getPartnerid() {
+                return partnerid;
+            }
+
+            public String getPrepayid() {
+                return prepayid;
+            }
+
+            public String getSign() {
+                return sign;
+            }
+
+            public String getTimestamp() {
+                return timestamp;
+            }
+        }
+    }
+}

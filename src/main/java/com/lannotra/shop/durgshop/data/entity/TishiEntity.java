@@ -1,0 +1,4 @@
+package com.lannotra.shop.durgshop.data.entity;
+
+public class TishiEntity {
+}

@@ -1,0 +1,125 @@
+package com.lannotra.shop.durgshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.donkingliang.banner.CustomBanner;
+import com.google.android.material.appbar.AppBarLayout;
+import com.lannotra.shop.durgshop.R;
+import com.lannotra.shop.durgshop.widget.MyLFRecyclerView;
+
+public abstract class ActivityQxzqBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout bar;
+
+  @NonNull
+  public final ActivityTitleBinding includeTitle;
+
+  @NonNull
+  public final LinearLayout llQxJxTop;
+
+  @NonNull
+  public final LinearLayout llQxZoneJingxuanPanel;
+
+  @NonNull
+  public final LinearLayout llZyzq;
+
+  @NonNull
+  public final LinearLayout llZyzqFenleiQuanbu;
+
+  @NonNull
+  public final LinearLayout llZyzqWai;
+
+  @NonNull
+  public final MyLFRecyclerView rvGoods;
+
+  @NonNull
+  public final RecyclerView rvZyzq;
+
+  @NonNull
+  public final RecyclerView rvZyzqFenlei;
+
+  @NonNull
+  public final RecyclerView rvZyzqJingxuan;
+
+  @NonNull
+  public final TextView tvQxZoneJingxuanTitle;
+
+  @NonNull
+  public final CustomBanner zyzqBanner;
+
+  protected ActivityQxzqBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout bar, ActivityTitleBinding includeTitle, LinearLayout llQxJxTop, LinearLayout llQxZoneJingxuanPanel, LinearLayout llZyzq, LinearLayout llZyzqFenleiQuanbu, LinearLayout llZyzqWai, MyLFRecyclerView rvGoods, RecyclerView rvZyzq, RecyclerView rvZyzqFenlei, RecyclerView rvZyzqJingxuan, TextView tvQxZoneJingxuanTitle, CustomBanner zyzqBanner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bar = bar;
+    this.includeTitle = includeTitle;
+    this.llQxJxTop = llQxJxTop;
+    this.llQxZoneJingxuanPanel = llQxZoneJingxuanPanel;
+    this.llZyzq = llZyzq;
+    this.llZyzqFenleiQuanbu = llZyzqFenleiQuanbu;
+    this.llZyzqWai = llZyzqWai;
+    this.rvGoods = rvGoods;
+    this.rvZyzq = rvZyzq;
+    this.rvZyzqFenlei = rvZyzqFenlei;
+    this.rvZyzqJingxuan = rvZyzqJingxuan;
+    this.tvQxZoneJingxuanTitle = tvQxZoneJingxuanTitle;
+    this.zyzqBanner = zyzqBanner;
+  }
+
+  @NonNull
+  public static ActivityQxzqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityQxzqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityQxzqBinding>inflateInternal(inflater, R.layout.activity_qxzq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityQxzqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityQxzqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityQxzqBinding>inflateInternal(inflater, R.layout.activity_qxzq, null, false, component);
+  }
+
+  public static ActivityQxzqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ActivityQxzqBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityQxzqBinding)bind(component, view, R.layout.activity_qxzq);
+  }
+}

@@ -1,0 +1,77 @@
+package com.lannotra.shop.durgshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotra.shop.durgshop.R;
+
+public abstract class ItemCategoriesRightItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCategoriesRightItem;
+
+  @NonNull
+  public final TextView tvCategoriesRightItem;
+
+  protected ItemCategoriesRightItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCategoriesRightItem, TextView tvCategoriesRightItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCategoriesRightItem = ivCategoriesRightItem;
+    this.tvCategoriesRightItem = tvCategoriesRightItem;
+  }
+
+  @NonNull
+  public static ItemCategoriesRightItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesRightItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesRightItemBinding>inflateInternal(inflater, R.layout.item_categories_right_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoriesRightItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesRightItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesRightItemBinding>inflateInternal(inflater, R.layout.item_categories_right_item, null, false, component);
+  }
+
+  public static ItemCategoriesRightItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemCategoriesRightItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoriesRightItemBinding)bind(component, view, R.layout.item_categories_right_item);
+  }
+}

@@ -1,0 +1,72 @@
+package com.lannotra.shop.durgshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotra.shop.durgshop.R;
+
+public abstract class ItemScreenNeiBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvItemScreenTejia;
+
+  protected ItemScreenNeiBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvItemScreenTejia) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemScreenTejia = tvItemScreenTejia;
+  }
+
+  @NonNull
+  public static ItemScreenNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScreenNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemScreenNeiBinding>inflateInternal(inflater, R.layout.item_screen_nei, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemScreenNeiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemScreenNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemScreenNeiBinding>inflateInternal(inflater, R.layout.item_screen_nei, null, false, component);
+  }
+
+  public static ItemScreenNeiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static ItemScreenNeiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemScreenNeiBinding)bind(component, view, R.layout.item_screen_nei);
+  }
+}

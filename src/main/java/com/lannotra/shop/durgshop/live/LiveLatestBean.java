@@ -1,0 +1,7 @@
+package com.lannotra.shop.durgshop.live;
+
+public class LiveLatestBean {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,254 @@
+package com.lannotra.shop.durgshop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lannotra.shop.durgshop.activity.StartPageActivity;
+import com.lannotra.shop.server.ShopServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The program's start: runs the shop server stand-in and the app in Robolectric from its launcher, and reads
+ * commands on standard input: screen, click ID-or-text, type ID text, back, shot file.png, quit.
+ * Started by start.sh through JUnitCore (its name keeps it out of the test run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppShell {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private long lastTick;
+
+    @Test
+    public void run() throws Exception {
+        ShopServer server = ShopServer.start(Integer.getInteger("shop.port", 0));
+        System.setProperty("shop.baseUrl", server.url());
+        try {
+            launch(new Intent(RuntimeEnvironment.getApplication(), StartPageActivity.class));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+            System.out.println("app started; commands: screen | click ID-or-text | type ID text | back | shot file.png | quit");
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) continue;
+                if (line.equals("quit")) break;
+                try {
+                    command(line);
+                } catch (Exception e) {
+                    System.out.println("error: " + e);
+                }
+                settle();
+                System.out.println("> done");
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] parts = line.split(" ", 3);
+        switch (parts[0]) {
+            case "screen":
+                settle();
+                printScreen();
+                break;
+            case "click":
+                click(line.substring(6).trim());
+                break;
+            case "type":
+                View v = find(parts[1]);
+                if (!(v instanceof EditText)) throw new IllegalArgumentException("no editable view " + parts[1]);
+                ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
+                break;
+            case "back":
+                Dialog d = openDialog();
+                if (d != null) d.onBackPressed();
+                else if (top() != null) top().onBackPressed();
+                break;
+            case "shot":
+                shot(parts[1]);
+                break;
+            default:
+                System.out.println("unknown command: " + parts[0]);
+        }
+    }
+
+    private void launch(Intent intent) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("cannot start " + intent.getComponent().getClassName());
+            return;
+        }
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Lets background work finish, runs the main looper for the real time that passed, follows starts and finishes. */
+    private void settle() throws InterruptedException {
+        for (int round = 0; round < 20; round++) {
+            Thread.sleep(150);
+            long now = System.currentTimeMillis();
+            long passed = lastTick == 0 ? 150 : now - lastTick;
+            lastTick = now;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed));
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    launch(next);
+                    changed = true;
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing()) {
+                    boolean wasTop = i == stack.size() - 1;
+                    stack.remove(i);
+                    c.pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                    changed = true;
+                }
+            }
+            if (!changed && round >= 2) return;
+        }
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private Dialog openDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View root() {
+        Dialog d = openDialog();
+        if (d != null) return d.getWindow().getDecorView();
+        return top() == null ? null : top().getWindow().getDecorView();
+    }
+
+    private void printScreen() {
+        if (top() == null) {
+            System.out.println("no activity: the app is closed");
+            return;
+        }
+        System.out.println("activity: " + top().getClass().getName());
+        printTree(top().getWindow().getDecorView());
+        Dialog d = openDialog();
+        if (d != null) {
+            System.out.println("dialog: " + d.getClass().getName());
+            printTree(d.getWindow().getDecorView());
+        }
+    }
+
+    private void printTree(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        if (v instanceof EditText) {
+            System.out.println("  [edit " + id + "] " + ((EditText) v).getText());
+        } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println("  " + (v.isClickable() && id != null ? "[" + id + "] " : "") + ((TextView) v).getText());
+        } else if (v.isClickable() && id != null) {
+            System.out.println("  [" + id + "]");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) printTree(g.getChildAt(i));
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private View find(String idOrText) {
+        View root = root();
+        if (root == null) return null;
+        int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
+        View v = id == 0 ? null : root.findViewById(id);
+        return v != null ? v : findText(root, idOrText);
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void click(String target) {
+        View v = find(target);
+        if (v == null) throw new IllegalArgumentException("nothing shows " + target);
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
+            Spanned s = (Spanned) ((TextView) v).getText();
+            int at = s.toString().indexOf(target);
+            ClickableSpan[] spans = at < 0 ? new ClickableSpan[0] : s.getSpans(at, at + target.length(), ClickableSpan.class);
+            if (spans.length > 0) {
+                spans[0].onClick(v);
+                return;
+            }
+        }
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null || !v.performClick()) throw new IllegalArgumentException(target + " is not clickable");
+    }
+
+    private void shot(String file) throws Exception {
+        View root = root();
+        if (root == null) throw new IllegalStateException("no screen");
+        View base = top().getWindow().getDecorView();
+        int w = Math.max(base.getWidth(), 1), h = Math.max(base.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        base.draw(canvas);
+        if (root != base) {
+            canvas.drawARGB(96, 0, 0, 0);
+            canvas.translate((w - root.getWidth()) / 2f, (h - root.getHeight()) / 2f);
+            root.draw(canvas);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote " + file + " (" + w + "x" + h + ")");
+    }
+}

@@ -1,0 +1,337 @@
+/*
+ * Stand-in for the app's shop server, which can't be had: a small in-memory server that answers the
+ * app's API on 127.0.0.1. Its state is seeded from one data file, shop-data.json on the class path.
+ * The JDK's com.sun.net.httpserver does the HTTP work; requests are routed by method and path to a
+ * handler of one endpoint group (AdRoutes, UserRoutes, ...). Every answer is the envelope
+ * {"code":200,"status_code":200,"message":"...","data":...}; a failure carries its code (400, 401,
+ * ...) and the message the app shows in the envelope, and as the HTTP status too unless the caller
+ * reads the result itself (see fail/refuse). Logging in sets a session cookie that maps to a user id.
+ */
+package com.lannotra.shop.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ShopServer {
+    /** Name of the session cookie set at login. */
+    public static final String SESSION_COOKIE = "shop_session";
+    /** Class-path resource holding the seed state. */
+    public static final String DATA_FILE = "/shop-data.json";
+    /** Message of the answer to a request that needs a logged-in user but has no session. */
+    public static final String NOT_LOGGED_IN = "未登录";
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    /** Answers one request; returns the reply (use ok/page) or throws a Failure. */
+    interface Handler {
+        Reply handle(ShopRequest request) throws Exception;
+    }
+
+    /** Thrown by a handler to answer with a failing code and a message. */
+    static final class Failure extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** An HTTP answer: status, extra headers and a JSON body. */
+    static final class Reply {
+        final int status;
+        final String body;
+        final List<String[]> headers = new ArrayList<>();
+
+        Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        Reply header(String name, String value) {
+            headers.add(new String[]{name, value});
+            return this;
+        }
+    }
+
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    /** Goods table by id, shared by every group that lists goods. */
+    private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    private ShopServer(JsonObject data) {
+        for (JsonElement row : data.getAsJsonArray("goods")) {
+            goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+        }
+        new AdRoutes(this, data).register();
+        new UserRoutes(this, data).register();
+    }
+
+    /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
+    public static ShopServer start(int port) throws IOException {
+        ShopServer server = new ShopServer(loadData());
+        server.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        server.executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "shop-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.http.setExecutor(server.executor);
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        return server;
+    }
+
+    /** Base URL of the running server, ending in '/'. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        ShopServer server = start(port);
+        System.out.println(server.url());
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    /** Registers a handler; the path may be given with or without its leading '/'. */
+    void route(String method, String path, Handler handler) {
+        routes.put(method.toUpperCase() + " " + normalise(path), handler);
+    }
+
+    static String normalise(String path) {
+        String p = ("/" + path).replaceAll("/+", "/");
+        while (p.length() > 1 && p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply = answer(exchange);
+        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        for (String[] header : reply.headers) {
+            exchange.getResponseHeaders().add(header[0], header[1]);
+        }
+        exchange.sendResponseHeaders(reply.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Reply answer(HttpExchange exchange) {
+        try {
+            ShopRequest request = new ShopRequest(exchange, SESSION_COOKIE, sessions);
+            Handler handler = routes.get(request.method() + " " + request.path());
+            if (handler == null) {
+                return fail(404, "Not Found");
+            }
+            // One request at a time touches the state.
+            synchronized (this) {
+                return handler.handle(request);
+            }
+        } catch (Failure failure) {
+            return fail(failure.code, failure.getMessage());
+        } catch (JsonParseException e) {
+            return fail(400, "请求格式错误");
+        } catch (Exception e) {
+            return fail(500, "Server Error: " + e);
+        }
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    /** Starts a session for the user and returns the response with its Set-Cookie header. */
+    Reply login(int userId, Reply response) {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder id = new StringBuilder();
+        for (byte b : bytes) {
+            id.append(String.format("%02x", b & 0xff));
+        }
+        sessions.put(id.toString(), userId);
+        return response.header("Set-Cookie",
+                SESSION_COOKIE + "=" + id + "; Path=/; Max-Age=2592000; HttpOnly");
+    }
+
+    /** Id of the logged-in user, or a 401 "未登录" failure when the request has no session. */
+    static int requireUser(ShopRequest request) {
+        Integer id = request.userId();
+        if (id == null) {
+            throw new Failure(401, NOT_LOGGED_IN);
+        }
+        return id;
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    /** The success envelope around data (any Gson-serialisable value or JsonElement). */
+    static Reply ok(Object data, String message) {
+        return json(200, envelope(200, message, data));
+    }
+
+    /**
+     * A failure envelope; the code is also the HTTP status, so Retrofit raises an HttpException
+     * whose body message ApiException.handleException shows (BaseObserver.onFailure).
+     */
+    static Reply fail(int code, String message) {
+        return json(code, envelope(code, message, null));
+    }
+
+    /**
+     * A failure envelope sent with HTTP 200: BaseObserver still reports it (code != 200), and a
+     * caller that hands the result to its view itself (LoginPresenter.requestData) gets the
+     * message instead of an HttpException.
+     */
+    static Reply refuse(int code, String message) {
+        return json(200, envelope(code, message, null));
+    }
+
+    /**
+     * One page of rows: the envelope with data = the rows of the page and, beside it,
+     * meta {current_page, last_page, per_page, total}. The page and per_page parameters of the
+     * request choose the page (defaults 1 and perPage).
+     */
+    static Reply page(ShopRequest request, List<? extends JsonElement> rows, int perPage, String message) {
+        int per = Math.max(1, request.intParam("per_page", perPage));
+        int total = rows.size();
+        int last = Math.max(1, (total + per - 1) / per);
+        int current = Math.max(1, request.intParam("page", 1));
+        JsonArray slice = new JsonArray();
+        for (int i = (current - 1) * per; i < Math.min(total, current * per); i++) {
+            slice.add(rows.get(i));
+        }
+        JsonObject meta = new JsonObject();
+        meta.addProperty("current_page", current);
+        meta.addProperty("last_page", last);
+        meta.addProperty("per_page", per);
+        meta.addProperty("total", total);
+        JsonObject body = envelope(200, message, slice);
+        body.add("meta", meta);
+        return json(200, body);
+    }
+
+    static JsonObject envelope(int code, String message, Object data) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", code);
+        body.addProperty("status_code", code);
+        body.addProperty("message", message);
+        body.add("data", data == null ? JsonNull.INSTANCE
+                : data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+        return body;
+    }
+
+    private static Reply json(int status, JsonObject body) {
+        return new Reply(status, GSON.toJson(body));
+    }
+
+    // ---------------------------------------------------------------- data
+
+    static JsonObject loadData() throws IOException {
+        try (InputStream in = ShopServer.class.getResourceAsStream(DATA_FILE)) {
+            if (in == null) {
+                throw new IOException(DATA_FILE + " not on the class path");
+            }
+            Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    // ---------------------------------------------------------------- shared state helpers
+
+    /** The goods row of an id, or null when there is none. */
+    JsonObject goods(int id) {
+        return goods.get(id);
+    }
+
+    /**
+     * Copies of the goods rows of the ids, in the order given; ids that are unknown or whose goods
+     * are off the shelf (status 0) are left out.
+     */
+    JsonArray goodsRows(ShopRequest request, JsonArray ids) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject row = goods.get(id.getAsInt());
+            if (row != null && row.get("status").getAsInt() == 1) {
+                rows.add(withHost(request, row.deepCopy()));
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * A path stored in the data file ("/images/...") as a full URL on the host the client
+     * addressed; other values (full URLs, empty strings) stay as they are.
+     */
+    String absolute(ShopRequest request, String value) {
+        if (!value.startsWith("/")) {
+            return value;
+        }
+        String base = request.host() != null ? "http://" + request.host() + "/" : url();
+        return base + value.substring(1);
+    }
+
+    /** Applies absolute() to every string value in the tree, in place; returns the tree. */
+    <T extends JsonElement> T withHost(ShopRequest request, T element) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                    entry.setValue(new JsonPrimitive(absolute(request, value.getAsString())));
+                } else {
+                    withHost(request, value);
+                }
+            }
+        } else if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                JsonElement value = array.get(i);
+                if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString()) {
+                    array.set(i, new JsonPrimitive(absolute(request, value.getAsString())));
+                } else {
+                    withHost(request, value);
+                }
+            }
+        }
+        return element;
+    }
+}

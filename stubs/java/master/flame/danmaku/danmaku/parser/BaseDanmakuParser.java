@@ -1,0 +1,16 @@
+// Stand-in for the DanmakuFlameMaster library (master.flame.danmaku): gives a DanmakuView its first danmakus; parse() is called once.
+package master.flame.danmaku.danmaku.parser;
+
+import master.flame.danmaku.danmaku.model.IDanmakus;
+
+public abstract class BaseDanmakuParser {
+
+    private IDanmakus danmakus;
+
+    protected abstract IDanmakus parse();
+
+    public IDanmakus getDanmakus() {
+        if (danmakus == null) danmakus = parse();
+        return danmakus;
+    }
+}
