@@ -3,7 +3,10 @@
 #   screen | click ID-or-text | type ID text | back | shot file.png | quit
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/run-classpath.txt >&2
+log=$(mktemp)
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/run-classpath.txt </dev/null >"$log" 2>&1 \
+  || { cat "$log" >&2; exit 1; }
+rm -f "$log"
 exec java -Drobolectric.usePreinstrumentedJars=false \
   -cp "target/test-classes:target/classes:$(cat target/run-classpath.txt)" \
   org.junit.runner.JUnitCore com.lannotra.shop.durgshop.AppShell

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lannotra.shop.durgshop.feature.cart.CartFragment;
+import com.lannotra.shop.durgshop.fragment.HomePage;
+import com.lannotra.shop.durgshop.fragment.HomeReplaceFragment;
+import com.lannotra.shop.durgshop.fragment.categories.CategoriesPage;
 import com.lannotra.shop.durgshop.utils.Constant;
 import com.lannotra.shop.durgshop.viewpage.MainActivityViewPager;
 import com.lannotra.shop.durgshop.widget.BadgeRadioButton;
@@ -52,6 +56,9 @@ public class MainActivity extends AppCompatActivity {
                 ? new int[]{R.id.imageButton1_hd, R.id.imageButton2_hd, R.id.imageButton3_hd, R.id.imageButton5_hd}
                 : new int[]{R.id.imageButton1, R.id.imageButton2, R.id.imageButton3, R.id.imageButton5};
 
+        pages.add(switchOn ? new HomeReplaceFragment() : new HomePage());
+        pages.add(new CategoriesPage());
+        pages.add(new CartFragment());
         viewPage.setOffscreenPageLimit(3);
         viewPage.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,6 +42,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppShell {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private long lastTick;
@@ -172,7 +174,7 @@ public class AppShell {
     }
 
     private void printTree(View v) {
-        if (v.getVisibility() != View.VISIBLE) return;
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
         String id = idName(v);
         if (v instanceof EditText) {
             System.out.println("  [edit " + id + "] " + ((EditText) v).getText());
@@ -201,16 +203,20 @@ public class AppShell {
         if (root == null) return null;
         int id = root.getResources().getIdentifier(idOrText, "id", root.getContext().getPackageName());
         View v = id == 0 ? null : root.findViewById(id);
-        return v != null ? v : findText(root, idOrText);
+        if (v == null) v = findText(root, idOrText, true);
+        return v != null ? v : findText(root, idOrText, false);
     }
 
-    private static View findText(View v, String text) {
+    private static View findText(View v, String text, boolean exact) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof TextView) {
+            String shown = ((TextView) v).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) return v;
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
+                View f = findText(g.getChildAt(i), text, exact);
                 if (f != null) return f;
             }
         }
@@ -229,8 +235,9 @@ public class AppShell {
                 return;
             }
         }
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        if (v == null || !v.performClick()) throw new IllegalArgumentException(target + " is not clickable");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (!v.isClickable()) throw new IllegalArgumentException(target + " is not clickable");
+        v.performClick();
     }
 
     private void shot(String file) throws Exception {

@@ -581,7 +581,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
         floorBeans.clear();
         floorBeans.addAll(floor);
 
-        JxzqView jxzqView = new JxzqView(getBaseActivity(), binding.includeJxzq.glJxzq);
+        JxzqView jxzqView = new JxzqView(getBaseActivity(), binding.includeJxzq.jxzqList);
 
         jxzqView.setFloor(floor, new JxzqView.OnClickJxzqView() {
             @Override
