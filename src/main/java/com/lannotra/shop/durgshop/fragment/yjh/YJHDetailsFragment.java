@@ -193,7 +193,7 @@ public class YJHDetailsFragment extends BaseBindingFragment<FmYjhDetailsViewPage
 
     @Override
     protected int getLayout() {
-        return R.layout.fm_yjh_details_view_pager1;
+        return R.layout.fm_yjh_details_view_pager_1;
     }
 
     /**
