@@ -128,6 +128,7 @@ public class LFRecyclerView extends FrameLayout {
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
+        if (wrapAdapter != null) wrapAdapter.release();
         wrapAdapter = adapter == null ? null : new WrapAdapter(adapter);
         recyclerView.setAdapter(wrapAdapter);
         updateNoDataView();
@@ -251,7 +252,9 @@ public class LFRecyclerView extends FrameLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!refreshEnabled || refreshing || loadingMore) return super.onInterceptTouchEvent(ev);
+        if (!refreshEnabled || refreshing || loadingMore || lfRecyclerViewListener == null) {
+            return super.onInterceptTouchEvent(ev);
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
@@ -296,10 +299,11 @@ public class LFRecyclerView extends FrameLayout {
     /** Wraps the caller's adapter: its items, then the load-more footer while load-more is on. */
     private class WrapAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final RecyclerView.Adapter inner;
+        private final RecyclerView.AdapterDataObserver observer;
 
         WrapAdapter(RecyclerView.Adapter inner) {
             this.inner = inner;
-            inner.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            observer = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -332,7 +336,13 @@ public class LFRecyclerView extends FrameLayout {
                 public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                     notifyDataSetChanged();
                 }
-            });
+            };
+            inner.registerAdapterDataObserver(observer);
+        }
+
+        /** Stops following the caller's adapter (when another one is set). */
+        void release() {
+            inner.unregisterAdapterDataObserver(observer);
         }
 
         boolean isFooter(int position) {

@@ -8,9 +8,9 @@ import android.os.Looper;
  */
 public class HandlerHelper {
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private Runnable runnable;
-    private long delayMillis;
+    private final transient Handler handler = new Handler(Looper.getMainLooper());
+    private transient Runnable runnable;
+    private transient long delayMillis;
 
     public HandlerHelper() {
     }
