@@ -79,7 +79,8 @@ public class CustomBanner<T> extends FrameLayout {
 
         viewPager = new ViewPager(context);
         viewPager.setId(View.generateViewId());
-        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        viewPager.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(viewPager);
 
         indicatorLayout = new LinearLayout(context);
         indicatorLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -87,7 +88,8 @@ public class CustomBanner<T> extends FrameLayout {
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         lp.bottomMargin = (int) (8 * density);
-        addView(indicatorLayout, lp);
+        indicatorLayout.setLayoutParams(lp);
+        addView(indicatorLayout);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -111,6 +113,12 @@ public class CustomBanner<T> extends FrameLayout {
     }
 
     public CustomBanner<T> setPages(ViewCreator<T> creator, List<T> list) {
+        if (viewPager.getParent() != this) {
+            // a caller replaced the banner's children (e.g. with a single image): put the pager back
+            removeAllViews();
+            addView(viewPager);
+            addView(indicatorLayout);
+        }
         this.creator = creator;
         data.clear();
         if (list != null) data.addAll(list);

@@ -1,6 +1,6 @@
 // Stand-in for the shop animation library (com.paradoxie.shopanimlibrary): a small round count badge drawn over a
 // corner of a target view. It lives in the overlay of the target's parent, so the layout is left untouched, and
-// follows the target when it moves. Hidden until show().
+// follows the target when it moves. Hidden until show(), and while its text is empty.
 package com.paradoxie.shopanimlibrary;
 
 import android.content.Context;
@@ -52,14 +52,17 @@ public class BadgeView extends TextView {
 
     public void show() {
         attach();
-        setVisibility(VISIBLE);
+        if (getText().length() > 0) setVisibility(VISIBLE);
         place();
     }
 
+    /** An empty text hides the badge; show() brings it back. */
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
-        if (target != null) place();
+        if (target == null) return;
+        if (text == null || text.length() == 0) setVisibility(GONE);
+        place();
     }
 
     private void attach() {

@@ -186,26 +186,13 @@ public class QRefreshLayout extends FrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (refreshing || loading || secondFloor) return super.onInterceptTouchEvent(ev);
-        View content = contentView();
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
                 dragMode = DRAG_NONE;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - downY;
-                if (dy > touchSlop && onRefreshListener != null
-                        && (content == null || !content.canScrollVertically(-1))) {
-                    dragMode = DRAG_DOWN;
-                    refreshView.setPullToRefresh();
-                    return true;
-                }
-                if (dy < -touchSlop && loadEnable && onLoadListener != null
-                        && (content == null || !content.canScrollVertically(1))) {
-                    dragMode = DRAG_UP;
-                    loadView.setPullToLoad();
-                    return true;
-                }
+                if (startDrag(ev.getY() - downY)) return true;
                 break;
             default:
                 break;
@@ -213,9 +200,37 @@ public class QRefreshLayout extends FrameLayout {
         return super.onInterceptTouchEvent(ev);
     }
 
+    /** Starts a pull when the move goes far enough in a direction the content cannot scroll. */
+    private boolean startDrag(float dy) {
+        View content = contentView();
+        if (dy > touchSlop && onRefreshListener != null
+                && (content == null || !content.canScrollVertically(-1))) {
+            dragMode = DRAG_DOWN;
+            refreshView.setPullToRefresh();
+            return true;
+        }
+        if (dy < -touchSlop && loadEnable && onLoadListener != null
+                && (content == null || !content.canScrollVertically(1))) {
+            dragMode = DRAG_UP;
+            loadView.setPullToLoad();
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (dragMode == DRAG_NONE) return super.onTouchEvent(ev);
+        if (dragMode == DRAG_NONE) {
+            // the content did not take the gesture: it comes here directly
+            if (refreshing || loading || secondFloor) return super.onTouchEvent(ev);
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = ev.getY();
+                return true;
+            }
+            if (ev.getActionMasked() != MotionEvent.ACTION_MOVE || !startDrag(ev.getY() - downY)) {
+                return super.onTouchEvent(ev);
+            }
+        }
         float dy = (ev.getY() - downY) / 2f;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -46,7 +47,7 @@ public class LFRecyclerView extends FrameLayout {
     private LinearLayout headerView;
     private TextView headerStateText;
     private TextView headerTimeText;
-    private TextView footerView;
+    private final List<TextView> footerViews = new ArrayList<>();
     private View noDataView;
 
     private WrapAdapter wrapAdapter;
@@ -99,15 +100,6 @@ public class LFRecyclerView extends FrameLayout {
         recyclerView.setOverScrollMode(OVER_SCROLL_NEVER);
         content.addView(recyclerView, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-
-        footerView = new TextView(context);
-        footerView.setGravity(Gravity.CENTER);
-        int pad = (int) (12 * density);
-        footerView.setPadding(pad, pad, pad, pad);
-        footerView.setText(footText);
-        footerView.setLayoutParams(new RecyclerView.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        footerView.setOnClickListener(v -> startLoadMore());
 
         TextView defaultNoData = new TextView(context);
         defaultNoData.setGravity(Gravity.CENTER);
@@ -188,12 +180,12 @@ public class LFRecyclerView extends FrameLayout {
 
     public void setFootText(String message) {
         footText = message;
-        if (!loadingMore) footerView.setText(message);
+        if (!loadingMore) setFooterViewText(message);
     }
 
     public void stopLoadMore() {
         loadingMore = false;
-        footerView.setText(footText);
+        setFooterViewText(footText);
     }
 
     public void stopRefresh(boolean success) {
@@ -227,8 +219,25 @@ public class LFRecyclerView extends FrameLayout {
             return;
         }
         loadingMore = true;
-        footerView.setText(TEXT_LOADING);
+        setFooterViewText(TEXT_LOADING);
         if (lfRecyclerViewListener != null) lfRecyclerViewListener.onLoadMore();
+    }
+
+    private void setFooterViewText(String text) {
+        for (TextView footer : footerViews) footer.setText(text);
+    }
+
+    private TextView newFooterView() {
+        TextView footer = new TextView(getContext());
+        footer.setGravity(Gravity.CENTER);
+        int pad = (int) (12 * getResources().getDisplayMetrics().density);
+        footer.setPadding(pad, pad, pad, pad);
+        footer.setText(loadingMore ? TEXT_LOADING : footText);
+        footer.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        footer.setOnClickListener(v -> startLoadMore());
+        footerViews.add(footer);
+        return footer;
     }
 
     private void startRefresh() {
@@ -366,10 +375,7 @@ public class LFRecyclerView extends FrameLayout {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             if (viewType == FOOTER_TYPE) {
-                if (footerView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) footerView.getParent()).removeView(footerView);
-                }
-                return new RecyclerView.ViewHolder(footerView) {
+                return new RecyclerView.ViewHolder(newFooterView()) {
                 };
             }
             return inner.onCreateViewHolder(parent, viewType);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G1 -
- * start page, home ads and the home activity header, answered from the data file's "start",
- * "home_ads" and "eleven" sections and its goods table.
+ * start page, home ads, the home activity header and articles, answered from the data file's "start",
+ * "home_ads", "eleven" and "posts" sections and its goods table.
  */
 package com.lannotra.shop.server;
 
@@ -20,6 +20,7 @@ final class AdRoutes {
     private final JsonObject start;
     private final JsonObject homeAds;
     private final JsonObject eleven;
+    private final JsonArray posts;
     private final ZoneId zone;
 
     AdRoutes(ShopServer server, JsonObject data) {
@@ -27,6 +28,7 @@ final class AdRoutes {
         this.start = data.getAsJsonObject("start");
         this.homeAds = data.getAsJsonObject("home_ads");
         this.eleven = data.getAsJsonObject("eleven");
+        this.posts = data.getAsJsonArray("posts");
         this.zone = ZoneId.of(data.get("time_zone").getAsString());
     }
 
@@ -34,6 +36,7 @@ final class AdRoutes {
         server.route("GET", "/api/ad/start", this::start);
         server.route("GET", "/api/ad_new", this::adNew);
         server.route("GET", "/api/activity/eleven", this::eleven);
+        server.route("GET", "/api/post/postDetail", this::postDetail);
     }
 
     /**
@@ -125,5 +128,23 @@ final class AdRoutes {
 
     private long epoch(LocalDate day, String hourMinute) {
         return day.atTime(LocalTime.parse(hourMinute)).atZone(zone).toEpochSecond();
+    }
+
+    /**
+     * UserAgreeBean.DataBean {post:{title, content}}: the article with the given id, or else the one of the
+     * given category (fl_id: 1 user agreement, 2 privacy policy).
+     */
+    private ShopServer.Reply postDetail(ShopRequest request) {
+        String id = request.param("id", "");
+        String category = request.param("fl_id", "");
+        for (JsonElement row : posts) {
+            JsonObject post = row.getAsJsonObject();
+            if (id.isEmpty() ? category.equals(post.get("fl_id").getAsString()) : id.equals(post.get("id").getAsString())) {
+                JsonObject data = new JsonObject();
+                data.add("post", post);
+                return ShopServer.ok(data, "");
+            }
+        }
+        throw new ShopServer.Failure(404, "文章不存在");
     }
 }

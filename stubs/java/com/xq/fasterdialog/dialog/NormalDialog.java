@@ -3,6 +3,9 @@
 package com.xq.fasterdialog.dialog;
 
 import android.content.Context;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +80,10 @@ public class NormalDialog extends BaseDialog<NormalDialog> {
         int pad = dp(16);
         contentView.setPadding(pad, dp(4), pad, pad);
         contentView.setText(content);
+        if (content instanceof Spanned
+                && ((Spanned) content).getSpans(0, content.length(), ClickableSpan.class).length > 0) {
+            contentView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
         ScrollView scroll = new ScrollView(context);
         scroll.addView(contentView);
         root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

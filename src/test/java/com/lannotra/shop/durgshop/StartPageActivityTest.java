@@ -15,6 +15,7 @@ import android.view.View;
 
 import com.hazz.baselibs.rx.RxBus;
 import com.lannotra.shop.durgshop.activity.StartPageActivity;
+import com.lannotra.shop.durgshop.activity.UserAgreeActivity;
 import com.lannotra.shop.durgshop.utils.Constant;
 import com.lannotra.shop.durgshop.utils.SharedPrefUtil;
 import com.lannotra.shop.server.ShopServer;
@@ -107,6 +108,27 @@ public class StartPageActivityTest {
     }
 
     @Test
+    public void consentLinksOpenTheAgreementAndThePrivacyPolicy() throws Exception {
+        Robolectric.buildActivity(StartPageActivity.class).setup();
+        await(() -> shownDialog() != null);
+        android.widget.TextView content = (android.widget.TextView) findText(shownDialog().getWindow().getDecorView(), null);
+        android.text.Spanned text = (android.text.Spanned) content.getText();
+        int privacy = text.toString().indexOf("《隐私政策》");
+        text.getSpans(text.toString().indexOf("《用户协议》"), privacy, android.text.style.ClickableSpan.class)[0].onClick(content);
+        Intent agreement = startedActivity();
+        assertEquals(UserAgreeActivity.class.getName(), agreement.getComponent().getClassName());
+        assertNull(agreement.getStringExtra("yinsi"));
+        text.getSpans(privacy, privacy + 6, android.text.style.ClickableSpan.class)[0].onClick(content);
+        Intent policy = startedActivity();
+        assertNotNull(policy.getStringExtra("yinsi"));
+
+        UserAgreeActivity page = Robolectric.buildActivity(UserAgreeActivity.class, policy).setup().get();
+        android.webkit.WebView web = page.findViewById(R.id.web_user_agree);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("隐私政策"));
+    }
+
+    @Test
     public void olderConsentThanServerAsksAgain() throws Exception {
         SharedPrefUtil.with(app, StartPageActivity.LONGYIYY_DATA).save(StartPageActivity.USER_AGREEMENT, 0L);
         Robolectric.buildActivity(StartPageActivity.class).setup();
@@ -148,8 +170,11 @@ public class StartPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The view that shows text, or with text null the first text with spans (the consent dialog's content). */
     static View findText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+        if (v instanceof android.widget.TextView && (text == null
+                ? ((android.widget.TextView) v).getText() instanceof android.text.Spanned
+                : text.contentEquals(((android.widget.TextView) v).getText()))) {
             return v;
         }
         if (v instanceof android.view.ViewGroup) {

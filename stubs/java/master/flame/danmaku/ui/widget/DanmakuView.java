@@ -40,14 +40,18 @@ public class DanmakuView extends View {
     private long startUptime;
     private int nextRow;
 
+    private boolean framePosted;
+
+    /** Runs each frame while there are danmakus to move. */
     private final Runnable frame = new Runnable() {
         @Override
         public void run() {
+            framePosted = false;
             if (!started) return;
-            timer.update(SystemClock.uptimeMillis() - startUptime);
+            timer.update(getCurrentTime());
             if (callback != null) callback.updateTimer(timer);
             invalidate();
-            postOnAnimation(this);
+            if (!items.isEmpty()) scheduleFrame();
         }
     };
 
@@ -87,16 +91,23 @@ public class DanmakuView extends View {
         if (started) return;
         started = true;
         startUptime = SystemClock.uptimeMillis() - timer.currMillisecond;
-        postOnAnimation(frame);
+        scheduleFrame();
     }
 
+    /** The view's clock: ms since start(). */
     public long getCurrentTime() {
-        return timer.currMillisecond;
+        return started ? SystemClock.uptimeMillis() - startUptime : timer.currMillisecond;
     }
 
     public void addDanmaku(BaseDanmaku danmaku) {
         items.add(new Item(danmaku));
-        invalidate();
+        scheduleFrame();
+    }
+
+    private void scheduleFrame() {
+        if (framePosted || !started) return;
+        framePosted = true;
+        postOnAnimation(frame);
     }
 
     /** Drops the danmakus still waiting, and those on screen too when isClearDanmakusOnScreen. */
@@ -110,6 +121,7 @@ public class DanmakuView extends View {
 
     public void release() {
         started = false;
+        framePosted = false;
         removeCallbacks(frame);
         items.clear();
         invalidate();
@@ -119,12 +131,13 @@ public class DanmakuView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         removeCallbacks(frame);
+        framePosted = false;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (started) postOnAnimation(frame);
+        if (!items.isEmpty()) scheduleFrame();
     }
 
     @Override
