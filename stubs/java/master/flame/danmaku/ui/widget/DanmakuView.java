@@ -32,6 +32,9 @@ public class DanmakuView extends View {
         }
     }
 
+    /** Time between two frames, in ms. */
+    private static final long FRAME_MS = 16;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final List<Item> items = new ArrayList<>();
     private final DanmakuTimer timer = new DanmakuTimer();
@@ -107,7 +110,7 @@ public class DanmakuView extends View {
     private void scheduleFrame() {
         if (framePosted || !started) return;
         framePosted = true;
-        postOnAnimation(frame);
+        postDelayed(frame, FRAME_MS);
     }
 
     /** Drops the danmakus still waiting, and those on screen too when isClearDanmakusOnScreen. */
