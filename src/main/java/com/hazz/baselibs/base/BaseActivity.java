@@ -35,8 +35,9 @@ public abstract class BaseActivity<P extends BasePresenter> extends RxAppCompatA
         }
         initImmersionBar();
         initView();
-        initListener();
+        // initData sets up the lists and adapters that initListener's first requests fill
         initData();
+        initListener();
     }
 
     /**
