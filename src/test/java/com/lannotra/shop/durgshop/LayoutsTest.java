@@ -1,5 +1,6 @@
 package com.lannotra.shop.durgshop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.InflateException;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -57,5 +59,19 @@ public class LayoutsTest {
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
         assertTrue("data-binding layouts bound: " + bound, bound >= 94);
+    }
+
+    @Test
+    public void numbersTheCommittedCodeHoldsNameTheirResources() {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        // @OnClick({2131231266, 2131232660, 2131230883}) in CheckOrderActivity
+        assertEquals("iv_back", res.getResourceEntryName(2131231266));
+        assertEquals("tv_right", res.getResourceEntryName(2131232660));
+        assertEquals("but_check_order_submit", res.getResourceEntryName(2131230883));
+        // the committed library R classes
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        assertEquals(androidx.cardview.R.attr.cardBackgroundColor, res.getIdentifier("cardBackgroundColor", "attr", pkg));
+        assertEquals(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner,
+                res.getIdentifier("view_tree_lifecycle_owner", "id", pkg));
     }
 }
