@@ -7,70 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import com.hazz.baselibs.rx.RxBus;
 import com.lannotra.shop.durgshop.activity.StartPageActivity;
 import com.lannotra.shop.durgshop.activity.UserAgreeActivity;
 import com.lannotra.shop.durgshop.utils.Constant;
 import com.lannotra.shop.durgshop.utils.SharedPrefUtil;
-import com.lannotra.shop.server.ShopServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /** The start job: splash, consent dialog, then the main screen. */
-@RunWith(RobolectricTestRunner.class)
-public class StartPageActivityTest {
-    private ShopServer server;
-    private Application app;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ShopServer.start(0);
-        System.setProperty("shop.baseUrl", server.url());
-        app = RuntimeEnvironment.getApplication();
-        // The bus keeps the last start event for later subscribers; each test starts the app afresh.
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sDefault");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty("shop.baseUrl");
-        if (server != null) server.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
-    private Intent startedActivity() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static Dialog shownDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
-    }
-
+public class StartPageActivityTest extends ShopTest {
     @Test
     public void storedConsentSkipsToMainScreen() throws Exception {
         SharedPrefUtil.with(app, StartPageActivity.LONGYIYY_DATA).save(StartPageActivity.USER_AGREEMENT, Long.MAX_VALUE);
@@ -161,29 +112,5 @@ public class StartPageActivityTest {
         assertEquals(View.GONE, main.findViewById(R.id.radioGroup).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.radioGroup_hd).getVisibility());
         Constant.activit = 0;
-    }
-
-    static void clickText(Dialog dialog, String text) {
-        View v = findText(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, v);
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view that shows text, or with text null the first text with spans (the consent dialog's content). */
-    static View findText(View v, String text) {
-        if (v instanceof android.widget.TextView && (text == null
-                ? ((android.widget.TextView) v).getText() instanceof android.text.Spanned
-                : text.contentEquals(((android.widget.TextView) v).getText()))) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }
