@@ -12,8 +12,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lannotra.shop.durgshop.activity.StartPageActivity;
 import com.lannotra.shop.server.ShopServer;
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -37,7 +41,8 @@ import java.util.List;
 
 /**
  * The program's start: runs the shop server stand-in and the app in Robolectric from its launcher, and reads
- * commands on standard input: screen, click ID-or-text, type ID text, back, shot file.png, quit.
+ * commands on standard input: screen, click ID-or-text, type ID text, scroll ID, back, shot file.png, quit.
+ * `screen` also prints the toasts shown since the last `screen`, and an open dialog or popup window.
  * Started by start.sh through JUnitCore (its name keeps it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +51,7 @@ import java.util.List;
 public class AppShell {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private long lastTick;
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
@@ -54,7 +60,7 @@ public class AppShell {
         try {
             launch(new Intent(RuntimeEnvironment.getApplication(), StartPageActivity.class));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-            System.out.println("app started; commands: screen | click ID-or-text | type ID text | back | shot file.png | quit");
+            System.out.println("app started; commands: screen | click ID-or-text | type ID text | scroll ID | back | shot file.png | quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -88,9 +94,14 @@ public class AppShell {
                 if (!(v instanceof EditText)) throw new IllegalArgumentException("no editable view " + parts[1]);
                 ((EditText) v).setText(parts.length > 2 ? parts[2] : "");
                 break;
+            case "scroll":
+                scroll(parts[1]);
+                break;
             case "back":
                 Dialog d = openDialog();
-                if (d != null) d.onBackPressed();
+                PopupWindow p = openPopup();
+                if (p != null) p.dismiss();
+                else if (d != null) d.onBackPressed();
                 else if (top() != null) top().onBackPressed();
                 break;
             case "shot":
@@ -153,7 +164,14 @@ public class AppShell {
         return d != null && d.isShowing() ? d : null;
     }
 
+    private PopupWindow openPopup() {
+        PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
     private View root() {
+        PopupWindow p = openPopup();
+        if (p != null) return p.getContentView();
         Dialog d = openDialog();
         if (d != null) return d.getWindow().getDecorView();
         return top() == null ? null : top().getWindow().getDecorView();
@@ -164,6 +182,10 @@ public class AppShell {
             System.out.println("no activity: the app is closed");
             return;
         }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("toast: " + toastText(toasts.get(toastsShown)));
+        }
         System.out.println("activity: " + top().getClass().getName());
         printTree(top().getWindow().getDecorView());
         Dialog d = openDialog();
@@ -171,6 +193,43 @@ public class AppShell {
             System.out.println("dialog: " + d.getClass().getName());
             printTree(d.getWindow().getDecorView());
         }
+        PopupWindow p = openPopup();
+        if (p != null) {
+            System.out.println("popup: " + p.getClass().getName());
+            printTree(p.getContentView());
+        }
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(shadowOf(toast)));
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(e);
+        }
+    }
+
+    /** Moves the view, or the first scrollable view inside it, on by its own height. */
+    private void scroll(String id) {
+        View v = find(id);
+        if (v == null) throw new IllegalArgumentException("nothing shows " + id);
+        View target = scrollable(v);
+        if (target == null) throw new IllegalArgumentException(id + " does not scroll further");
+        if (target instanceof AbsListView) ((AbsListView) target).scrollListBy(target.getHeight());
+        else target.scrollBy(0, target.getHeight());
+    }
+
+    private static View scrollable(View v) {
+        if (v.isShown() && v.canScrollVertically(1)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = scrollable(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     private void printTree(View v) {
