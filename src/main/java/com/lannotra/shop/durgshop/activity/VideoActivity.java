@@ -23,7 +23,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
@@ -172,7 +171,7 @@ public class VideoActivity extends BaseActivity implements View.OnClickListener 
         // Only broadcasts with this exact action reach the receiver.
         IntentFilter filter = new IntentFilter("com.lannotra.shop.durgshop");
         // Not exported, so only broadcasts sent from within this app are delivered.
-        ContextCompat.registerReceiver(this, chatMessageReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerReceiver(chatMessageReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     private class ChatMessageReceiver extends BroadcastReceiver {
