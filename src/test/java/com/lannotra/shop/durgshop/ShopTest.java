@@ -83,9 +83,9 @@ public abstract class ShopTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text (later toasts may follow it). */
     static void awaitToast(String text) throws InterruptedException {
-        await(() -> text.equals(toast()));
+        await(() -> ShadowToast.showedToast(text));
     }
 
     protected Intent startedActivity() {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,12 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotra.shop.durgshop.R;
+import com.lannotra.shop.durgshop.activity.live.LiveActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 直播间“互动”标签：弹幕消息列表，新消息滚动到底部
+ * 直播间“互动”标签：弹幕消息列表，新消息滚动到底部；底部输入框发送弹幕
  */
 public class DanMuFragment extends Fragment {
 
@@ -33,6 +35,14 @@ public class DanMuFragment extends Fragment {
         rvDanMu = view.findViewById(R.id.rv_dan_mu);
         rvDanMu.setLayoutManager(new LinearLayoutManager(getContext()));
         rvDanMu.setAdapter(adapter);
+        EditText input = view.findViewById(R.id.et_dan_mu);
+        view.findViewById(R.id.tv_dan_mu_send).setOnClickListener(v -> {
+            String text = input.getText().toString().trim();
+            if (!text.isEmpty() && getActivity() instanceof LiveActivity) {
+                ((LiveActivity) getActivity()).send(text);
+                input.setText("");
+            }
+        });
         scrollToBottom();
         return view;
     }
