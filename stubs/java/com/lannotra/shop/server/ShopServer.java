@@ -87,6 +87,8 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -96,6 +98,9 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */

@@ -18,13 +18,17 @@ public class ItemCouponCenterRvBindingImpl extends ItemCouponCenterRvBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCouponCenterRvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCouponCenterRvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class ItemCouponCenterRvBindingImpl extends ItemCouponCenterRvBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvCouponLingqu.setTag(null);
         setRootTag(root);
         // listeners
@@ -92,6 +100,8 @@ public class ItemCouponCenterRvBindingImpl extends ItemCouponCenterRvBinding  {
         int dataIsGet = 0;
         boolean dataIsGetInt0 = false;
         java.lang.String dataIsGetInt0TvCouponLingquText = null;
+        java.lang.String dataName = null;
+        java.lang.String dataRemarks = null;
         com.lannotra.shop.durgshop.data.entity.CouponCenter.Item data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -101,6 +111,10 @@ public class ItemCouponCenterRvBindingImpl extends ItemCouponCenterRvBinding  {
                 if (data != null) {
                     // read data.isGet
                     dataIsGet = data.getIsGet();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.remarks
+                    dataRemarks = data.getRemarks();
                 }
 
 
@@ -113,6 +127,8 @@ public class ItemCouponCenterRvBindingImpl extends ItemCouponCenterRvBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRemarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponLingqu, dataIsGetInt0TvCouponLingquText);
         }
     }

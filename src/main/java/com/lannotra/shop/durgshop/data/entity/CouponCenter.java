@@ -36,9 +36,19 @@ public class CouponCenter {
 
         private int id;
         private int isGet;
+        private String name;
+        private String remarks;
 
         public int getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getRemarks() {
+            return remarks;
         }
 
         public int getIsGet() {
