@@ -96,6 +96,7 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -150,7 +151,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -1,6 +1,7 @@
 // Stand-in for the PdfViewPager library (es.voghdev.pdfviewpager.library): pages of a PDF file rendered with
 // android.graphics.pdf.PdfRenderer into ImageViews. A file name without a directory is looked up in the cache dir
-// (where RemotePDFViewPager saves downloads).
+// (where RemotePDFViewPager saves downloads). Where the host has no PDF renderer (Robolectric), the pages are counted
+// from the file's page objects and shown as blank white pages.
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
@@ -16,11 +17,16 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
 
     private final Context context;
     private PdfRenderer renderer;
+    private int pages;
 
     public PDFPagerAdapter(Context context, String fileName) {
         this.context = context;
@@ -28,14 +34,21 @@ public class PDFPagerAdapter extends PagerAdapter {
         if (!file.isAbsolute()) file = new File(context.getCacheDir(), fileName);
         try {
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | RuntimeException e) {
             renderer = null;
+            try {
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+                Matcher page = Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text);
+                while (page.find()) pages++;
+            } catch (IOException unreadable) {
+                pages = 0;
+            }
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return renderer == null ? pages : renderer.getPageCount();
     }
 
     @Override
@@ -47,6 +60,11 @@ public class PDFPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        if (renderer == null) {
+            imageView.setBackgroundColor(Color.WHITE);
+            container.addView(imageView);
+            return imageView;
+        }
         try (PdfRenderer.Page page = renderer.openPage(position)) {
             int width = context.getResources().getDisplayMetrics().widthPixels;
             int height = Math.max(1, (int) ((long) width * page.getHeight() / Math.max(1, page.getWidth())));

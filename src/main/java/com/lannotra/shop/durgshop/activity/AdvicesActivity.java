@@ -95,6 +95,10 @@ public class AdvicesActivity extends BaseActivity<AdivcesPresenter> implements A
     @Override
     public void getMessageRead(BaseHttpResult<List<BeanTiShi>> messageRead) {
         ToastUtils.showShort(messageRead.getMessage());
+        // 一键已读后各页重新加载
+        for (Fragment fragment : fragmentList) {
+            ((AdvicesAllFragment) fragment).onRefresh();
+        }
     }
 
     @Override

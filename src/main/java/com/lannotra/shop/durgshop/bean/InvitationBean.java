@@ -1,8 +1,21 @@
 package com.lannotra.shop.durgshop.bean;
 
+import java.util.List;
+
 public class InvitationBean {
 
     public static class DataBean {
+
+        private String code;
+        private List<InviterBean> inviter;
+
+        public String getCode() {
+            return code;
+        }
+
+        public List<InviterBean> getInviter() {
+            return inviter;
+        }
 
         public static class InviterBean {
 
