@@ -34,6 +34,7 @@ public final class ShopRequest {
     private final String sessionId;
     private final Integer userId;
     private final String host;
+    private final String typeVersion;
 
     ShopRequest(HttpExchange exchange, String sessionCookie, Map<String, Integer> sessions) throws IOException {
         method = exchange.getRequestMethod().toUpperCase();
@@ -59,6 +60,7 @@ public final class ShopRequest {
         sessionId = cookie(exchange.getRequestHeaders().get("Cookie"), sessionCookie);
         userId = sessionId == null ? null : sessions.get(sessionId);
         host = exchange.getRequestHeaders().getFirst("Host");
+        typeVersion = exchange.getRequestHeaders().getFirst("TypeVersion");
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
@@ -81,6 +83,11 @@ public final class ShopRequest {
     /** Host (and port) the client addressed, from the Host header, or null. */
     public String host() {
         return host;
+    }
+
+    /** The TypeVersion header that some ApiService methods send ("2"), or null. */
+    public String typeVersion() {
+        return typeVersion;
     }
 
     /** The whole JSON body (an empty object when the body was not a JSON object). */

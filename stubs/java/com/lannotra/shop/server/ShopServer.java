@@ -87,6 +87,9 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -96,6 +99,7 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        new CartRoutes(this).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -281,6 +285,19 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**
