@@ -165,6 +165,8 @@ public class MineServiceJobsTest extends ShopTest {
         assertEquals("tel:13900001111", dial.getDataString());
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.ll_mine_service_against).performClick();
+        // ButterKnife's click debounce is static: let it enable clicks again before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tel:4008001234", startedActivity().getDataString());
     }
 
