@@ -87,6 +87,11 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
     private final LiveRoutes live;
@@ -97,6 +102,11 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
+        new CartRoutes(this).register();
         live = new LiveRoutes(this, data);
         live.register();
     }
@@ -158,7 +168,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -289,6 +299,19 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**
