@@ -139,6 +139,8 @@ public class AppShell {
                 if (next.getComponent() != null) {
                     launch(next);
                     changed = true;
+                } else if (Intent.ACTION_GET_CONTENT.equals(next.getAction()) && top() != null) {
+                    pickImage(next);
                 }
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -153,6 +155,21 @@ public class AppShell {
             }
             if (!changed && round >= 2) return;
         }
+    }
+
+    /** Stand-in for the device's image picker: answers with a small green picture. */
+    private void pickImage(Intent request) {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3ac973);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            System.out.println("cannot pick an image: " + e);
+            return;
+        }
+        System.out.println("picked image " + file.getName());
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     private Activity top() {
