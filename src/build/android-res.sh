@@ -89,7 +89,7 @@ extra=$(IFS=:; echo "${extra_pkgs[*]}")
 set -x
 "$AAPT" package "${common[@]}" -m -J "$GEN" --extra-packages "$extra" \
   "${pin_dir[@]}" -S "$BASEDIR/src/main/res" "${res_dirs[@]}" \
-  -F "$BUILD/resources.ap_"
+  -A "$BASEDIR/src/main/assets" -F "$BUILD/resources.ap_"
 { set +x; } 2>/dev/null
 
 # Each library R.java from --extra-packages is a full copy of the app R (~2 MB of source each).

@@ -85,6 +85,8 @@ public final class ShopServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
+    private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
     private HttpServer http;
@@ -200,6 +202,29 @@ public final class ShopServer {
             throw new Failure(401, NOT_LOGGED_IN);
         }
         return id;
+    }
+
+    // ---------------------------------------------------------------- SMS codes
+
+    /** Issues a new six-digit code for the phone and prints it to the console, as there is no SMS gateway. */
+    void sendSms(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one issued for the phone; a matching code is used up. */
+    boolean useSms(String phone, String code) {
+        boolean match = code != null && !code.isEmpty() && code.equals(smsCodes.get(phone));
+        if (match) {
+            smsCodes.remove(phone);
+        }
+        return match;
+    }
+
+    /** The code issued for the phone and not yet used, or null: what its owner reads on the phone. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     // ---------------------------------------------------------------- answers

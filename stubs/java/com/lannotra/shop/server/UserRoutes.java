@@ -5,11 +5,17 @@
  */
 package com.lannotra.shop.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 final class UserRoutes {
     static final String LOGIN_OK = "登录成功";
@@ -19,9 +25,16 @@ final class UserRoutes {
     private final ShopServer server;
     /** Users by id. */
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
+    /** Customer service name and phone shown on the reset screen. */
+    private final JsonObject serviceContact;
+    /** User names whose phone passed the reset check, allowed to set a new password once. */
+    private final Set<String> resetVerified = new HashSet<>();
+    /** Phone binding log lines {client, username}. */
+    private final JsonArray bindLog = new JsonArray();
 
     UserRoutes(ShopServer server, JsonObject data) {
         this.server = server;
+        this.serviceContact = data.getAsJsonObject("service_contact");
         for (JsonElement row : data.getAsJsonArray("users")) {
             users.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
@@ -30,6 +43,7 @@ final class UserRoutes {
     void register() {
         server.route("POST", "/api/login/userLogin", this::userLogin);
         server.route("GET", "api/user/base", this::base);
+        registerAuth();
     }
 
     /**
@@ -70,5 +84,255 @@ final class UserRoutes {
         JsonObject profile = user.deepCopy();
         profile.remove("password");
         return server.withHost(request, profile);
+    }
+
+    // ---------------------------------------------------------------- sign-in, register, reset, phone binding
+
+    static final String SMS_SENT = "发送成功";
+    static final String CODE_WRONG = "验证码错误";
+    static final String VERIFIED = "验证成功";
+    static final String PASSWORD_CHANGED = "修改密码成功";
+    static final String PHONE_WRONG = "请输入正确手机号";
+    static final String PASSWORDS_DIFFER = "两次输入的密码不一致";
+    private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
+
+    private void registerAuth() {
+        server.route("GET", "/api/login/sms", this::loginSms);
+        server.route("POST", "/api/login/phoneLogin", this::phoneLogin);
+        server.route("GET", "/api/check_user", this::checkUser);
+        server.route("GET", "/api/register/sms", this::registerSms);
+        server.route("PUT", "/api/register/validate", this::registerValidate);
+        server.route("POST", "/api/register", this::registerUser);
+        server.route("GET", "api/user/phone", this::accountsOfPhone);
+        server.route("GET", "api/reset/getKf", request -> ShopServer.ok(serviceContact, ""));
+        server.route("GET", "/api/reset/sms", this::resetSms);
+        server.route("POST", "/api/reset/verify", this::resetVerify);
+        server.route("POST", "/api/reset/password", this::resetPassword);
+        server.route("POST", "api/user/resetPassword", this::changePassword);
+        server.route("GET", "/api/bd_phone", this::bindPhone);
+        server.route("GET", "/api/bd_phone_log", this::bindPhoneLog);
+    }
+
+    private JsonObject userNamed(String username) {
+        for (JsonObject row : users.values()) {
+            if (row.get("username").getAsString().equals(username)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The accounts registered with the phone, in id order. */
+    private List<JsonObject> usersOfPhone(String phone) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : users.values()) {
+            if (!phone.isEmpty() && row.get("phone").getAsString().equals(phone)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static String phoneParam(ShopRequest request) {
+        String phone = request.param("phone", "").trim();
+        if (!PHONE.matcher(phone).matches()) {
+            throw new ShopServer.Failure(400, PHONE_WRONG);
+        }
+        return phone;
+    }
+
+    /** Query {phone}: a login code for a phone that has an account. */
+    private ShopServer.Reply loginSms(ShopRequest request) {
+        String phone = phoneParam(request);
+        if (usersOfPhone(phone).isEmpty()) {
+            throw new ShopServer.Failure(400, "该手机号未注册");
+        }
+        server.sendSms(phone);
+        return ShopServer.ok(null, SMS_SENT);
+    }
+
+    /** JSON body {phone, code}: logs in the phone's first account; data is a list holding its profile. */
+    private ShopServer.Reply phoneLogin(ShopRequest request) {
+        String phone = request.param("phone", "").trim();
+        String code = request.param("code", "").trim();
+        if (phone.isEmpty() || code.isEmpty()) {
+            throw new ShopServer.Failure(400, "请输入手机号和验证码");
+        }
+        List<JsonObject> accounts = usersOfPhone(phone);
+        if (accounts.isEmpty() || !server.useSms(phone, code)) {
+            throw new ShopServer.Failure(400, CODE_WRONG);
+        }
+        JsonArray data = new JsonArray();
+        data.add(profile(request, accounts.get(0)));
+        return server.login(accounts.get(0).get("id").getAsInt(), ShopServer.ok(data, LOGIN_OK));
+    }
+
+    /** Query {username, password}: whether the account exists with that password. */
+    private ShopServer.Reply checkUser(ShopRequest request) {
+        JsonObject user = userNamed(request.param("username", "").trim());
+        if (user == null || !user.get("password").getAsString().equals(request.param("password", ""))) {
+            throw new ShopServer.Failure(400, LOGIN_WRONG);
+        }
+        return ShopServer.ok(null, VERIFIED);
+    }
+
+    /** Query {phone, sign}: a code for registering or binding the phone. */
+    private ShopServer.Reply registerSms(ShopRequest request) {
+        server.sendSms(phoneParam(request));
+        return ShopServer.ok(null, SMS_SENT);
+    }
+
+    /** JSON body {phone, code}: checks the code before the account form. */
+    private ShopServer.Reply registerValidate(ShopRequest request) {
+        String phone = phoneParam(request);
+        if (!server.useSms(phone, request.param("code", "").trim())) {
+            throw new ShopServer.Failure(400, CODE_WRONG);
+        }
+        return ShopServer.ok(null, VERIFIED);
+    }
+
+    /**
+     * JSON body {contact_name, contact_phone, phone, rank, username, password, password_confirmation,
+     * email, company, province, city, district}: a new account; data {id, username}.
+     */
+    private ShopServer.Reply registerUser(ShopRequest request) {
+        String username = request.param("username", "").trim();
+        String password = request.param("password", "");
+        for (String field : new String[]{"contact_name", "contact_phone", "phone", "rank", "username", "password",
+                "company", "province", "city", "district"}) {
+            if (request.param(field, "").trim().isEmpty()) {
+                throw new ShopServer.Failure(400, "请检查必填项是否填写");
+            }
+        }
+        if (!password.equals(request.param("password_confirmation", ""))) {
+            throw new ShopServer.Failure(400, PASSWORDS_DIFFER);
+        }
+        if (userNamed(username) != null) {
+            throw new ShopServer.Failure(400, "用户名已存在");
+        }
+        int id = 1;
+        for (int key : users.keySet()) {
+            id = Math.max(id, key + 1);
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", id);
+        user.addProperty("username", username);
+        user.addProperty("password", password);
+        user.addProperty("phone", request.param("phone").trim());
+        user.addProperty("name", request.param("contact_name").trim());
+        user.addProperty("contact_phone", request.param("contact_phone").trim());
+        user.addProperty("email", request.param("email", "").trim());
+        user.addProperty("company", request.param("company").trim());
+        user.addProperty("unit_type", request.intParam("rank", 1));
+        user.addProperty("rank", "普通会员");
+        for (String field : new String[]{"province", "city", "district"}) {
+            user.addProperty(field, request.param(field));
+        }
+        user.addProperty("address", "");
+        users.put(id, user);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        data.addProperty("username", username);
+        return ShopServer.ok(data, "注册成功");
+    }
+
+    /** Query {phone}: the accounts of the phone as [{id, username}]. */
+    private ShopServer.Reply accountsOfPhone(ShopRequest request) {
+        JsonArray data = new JsonArray();
+        for (JsonObject row : usersOfPhone(request.param("phone", "").trim())) {
+            JsonObject account = new JsonObject();
+            account.add("id", row.get("id"));
+            account.add("username", row.get("username"));
+            data.add(account);
+        }
+        return ShopServer.ok(data, "");
+    }
+
+    // The reset screen reads only the message of a successful answer (its showError shows nothing), so the
+    // reset endpoints answer a refusal as a success with the refusing message.
+
+    /** Query {phone, sign}: a reset code for a phone that has an account. */
+    private ShopServer.Reply resetSms(ShopRequest request) {
+        String phone = request.param("phone", "").trim();
+        if (!PHONE.matcher(phone).matches()) {
+            return ShopServer.ok(null, PHONE_WRONG);
+        }
+        if (usersOfPhone(phone).isEmpty()) {
+            return ShopServer.ok(null, "该手机号未注册");
+        }
+        server.sendSms(phone);
+        return ShopServer.ok(null, SMS_SENT);
+    }
+
+    /** JSON body {phone, username, code}: the account must be registered with the phone. */
+    private ShopServer.Reply resetVerify(ShopRequest request) {
+        String username = request.param("username", "").trim();
+        String phone = request.param("phone", "").trim();
+        JsonObject user = userNamed(username);
+        if (user == null || !user.get("phone").getAsString().equals(phone)) {
+            return ShopServer.ok(null, "用户名与手机号不匹配");
+        }
+        if (!server.useSms(phone, request.param("code", "").trim())) {
+            return ShopServer.ok(null, CODE_WRONG);
+        }
+        resetVerified.add(username);
+        return ShopServer.ok(null, VERIFIED);
+    }
+
+    /** JSON body {username, password, password_confirmation}, after a passed reset check. */
+    private ShopServer.Reply resetPassword(ShopRequest request) {
+        String username = request.param("username", "").trim();
+        if (!resetVerified.contains(username)) {
+            return ShopServer.ok(null, "请先验证手机号");
+        }
+        String refusal = newPasswordRefusal(request);
+        if (refusal != null) {
+            return ShopServer.ok(null, refusal);
+        }
+        resetVerified.remove(username);
+        userNamed(username).addProperty("password", request.param("password"));
+        return ShopServer.ok(null, PASSWORD_CHANGED);
+    }
+
+    /** JSON body {password, password_confirmation}: the session user's new password. */
+    private ShopServer.Reply changePassword(ShopRequest request) {
+        JsonObject user = users.get(ShopServer.requireUser(request));
+        String refusal = newPasswordRefusal(request);
+        if (refusal != null) {
+            throw new ShopServer.Failure(400, refusal);
+        }
+        user.addProperty("password", request.param("password"));
+        return ShopServer.ok(null, PASSWORD_CHANGED);
+    }
+
+    private static String newPasswordRefusal(ShopRequest request) {
+        String password = request.param("password", "");
+        if (password.trim().isEmpty()) {
+            return "密码不能为空";
+        }
+        return password.equals(request.param("password_confirmation", "")) ? null : PASSWORDS_DIFFER;
+    }
+
+    /** Query {username, phone, code}: binds the phone to the account. */
+    private ShopServer.Reply bindPhone(ShopRequest request) {
+        JsonObject user = userNamed(request.param("username", "").trim());
+        if (user == null) {
+            throw new ShopServer.Failure(400, "用户不存在");
+        }
+        String phone = phoneParam(request);
+        if (!server.useSms(phone, request.param("code", "").trim())) {
+            throw new ShopServer.Failure(400, CODE_WRONG);
+        }
+        user.addProperty("phone", phone);
+        return ShopServer.ok(null, "绑定成功");
+    }
+
+    /** Query {client, username}: notes that the account was asked to bind a phone. */
+    private ShopServer.Reply bindPhoneLog(ShopRequest request) {
+        JsonObject line = new JsonObject();
+        line.addProperty("client", request.param("client", ""));
+        line.addProperty("username", request.param("username", ""));
+        bindLog.add(line);
+        return ShopServer.ok(null, "");
     }
 }

@@ -177,7 +177,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPresenter> implem
 				break;
 			case R.id.tv_forget_verification_code:
 				//获取验证码
-				if (!StringUtils.isPhone(etForgetInputPhone.getText().toString())) {
+				if (StringUtils.isPhone(etForgetInputPhone.getText().toString())) {
 					Map<String, Object> map = new HashMap<>();
 					map.put("phone", etForgetInputPhone.getText().toString());
 					map.put("sign", Objects.requireNonNull(AppTools.stringToMD5(etForgetInputPhone.getText().toString() + "SIGN_SALT_PLACEHOLDER")));

@@ -22,6 +22,7 @@ import com.lannotra.shop.durgshop.databinding.ActivityLoginBinding;
 import com.lannotra.shop.durgshop.feature.phone.PhoneBindActivity;
 import com.lannotra.shop.durgshop.model.LoginCache;
 import com.lannotra.shop.durgshop.utils.CountDownTimerUtils;
+import com.lannotra.shop.durgshop.wxapi.WXEntryActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.Map;
 
 /**
  * 登录：账号密码登录 / 手机验证码登录
- * 登录成功后写入 SharedPreferences：login（已登录标记）、name、phone、address
+ * 登录成功后写入 SharedPreferences：login（已登录标记）、name、phone、address 及客服电话
  */
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View, View.OnClickListener {
 
@@ -125,8 +126,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             intent.putExtra("yinsi", "隐私协议");
             startActivity(intent);
         } else if (id == R.id.iv_login_wechat_enter) {
-            //微信登录：本机未安装微信
-            ToastUtils.showShort("未安装微信");
+            //微信登录：微信授权回到 WXEntryActivity
+            startActivity(new Intent(this, WXEntryActivity.class));
         } else if (id == R.id.tv_login_cancel) {
             finish();
         }
@@ -166,6 +167,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             saveString(user, "name");
             saveString(user, "phone");
             saveString(user, "address");
+            //专属客服、投诉电话，采购员
+            saveString(user, "dedicated");
+            saveString(user, "against");
+            saveString(user, "procurementName");
+            saveString(user, "procurementPhone");
         }
     }
 
@@ -191,7 +197,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         ToastUtils.showShort(result.getMessage());
         if (result.getData() != null) {
             String phone = binding.etLoginInputPhone.getText().toString().trim();
-            saveLogin(phone, null);
+            saveLogin(phone, result.getData().isEmpty() ? null : result.getData().get(0));
             SharedPreferencesUtil.put(this, "phone", phone);
             loginFinished();
         }

@@ -190,8 +190,7 @@ public class SigninWinActivity extends BaseMvpActivity<SgninVipInfoPresenter> im
                 // three accounts yield ids "0", "1" and "2".
                 products.add(new Search(bypassBean.getData().get(i).getUsername(), false, i + ""));
             }
-            // The popup is anchored to tvSigninDianAll and stored in a field. Nothing in this
-            // method displays it.
+            // The popup shows itself below tvSigninDianAll and is stored in a field.
             productsMultiSelectPopupWindows = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, products);
         }
     }

@@ -15,7 +15,8 @@ import com.lannotra.shop.durgshop.model.Search;
 import java.util.List;
 
 /**
- * 多选弹窗：列出各项，点击切换选中（选中状态保存在 Search 中）。宽度同锚点 View，最多显示 maxRows 行，其余滚动。
+ * 多选弹窗：创建后显示在锚点 View 下方，列出各项，点击切换选中（选中状态保存在 Search 中）。
+ * 宽度同锚点 View，最多显示 maxRows 行，其余滚动。
  */
 public class MultiSelectPopupWindows extends PopupWindow {
 
@@ -48,5 +49,6 @@ public class MultiSelectPopupWindows extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        showAsDropDown(anchor);
     }
 }
