@@ -89,6 +89,9 @@ public final class ShopServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -98,6 +101,8 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
+        new CartRoutes(this).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -152,7 +157,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -306,6 +311,19 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**
