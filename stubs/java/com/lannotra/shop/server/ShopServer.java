@@ -89,6 +89,8 @@ public final class ShopServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
@@ -101,6 +103,9 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
     }
