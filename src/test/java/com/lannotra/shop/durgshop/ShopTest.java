@@ -47,11 +47,6 @@ public abstract class ShopTest {
         bus.setAccessible(true);
         bus.set(null, null);
         MainActivity.instance = null;
-        // ButterKnife takes no click until the looper ran the re-enable it posted; a test that ends before that
-        // would leave every ButterKnife click of the next test dropped.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
     }
 
     @After
