@@ -69,11 +69,20 @@ public final class ShopServer {
     static final class Reply {
         final int status;
         final String body;
+        /** A body of bytes (an image) in place of the text body, or null. */
+        final byte[] bytes;
         final List<String[]> headers = new ArrayList<>();
 
         Reply(int status, String body) {
             this.status = status;
             this.body = body;
+            this.bytes = null;
+        }
+
+        Reply(int status, byte[] bytes) {
+            this.status = status;
+            this.body = null;
+            this.bytes = bytes;
         }
 
         Reply header(String name, String value) {
@@ -82,7 +91,7 @@ public final class ShopServer {
         }
     }
 
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
@@ -94,6 +103,8 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
+    private final List<JsonObject> orders = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
     private final LiveRoutes live;
@@ -109,6 +120,10 @@ public final class ShopServer {
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
+        for (JsonElement row : data.getAsJsonArray("orders")) {
+            orders.add(row.getAsJsonObject());
+        }
+        new OrderRoutes(this).register();
         live = new LiveRoutes(this, data);
         live.register();
     }
@@ -167,7 +182,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply = answer(exchange);
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
             exchange.getResponseHeaders().set(header[0], header[1]);
@@ -332,6 +347,15 @@ public final class ShopServer {
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /**
+     * Every user's orders: {id, user_id, order_sn, created_at, order_status (OrderRoutes), is_mhj,
+     * pay_id, remarks, lines [{goods_id, number, price}][, logistics][, hmhz_image]}. The list is the
+     * state itself.
+     */
+    List<JsonObject> orders() {
+        return orders;
     }
 
     /** A new cart line id. */

@@ -2,11 +2,9 @@ package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 /** J32: the live room, opened by a home ad of link type 11. */
 public class LiveActivityTest extends ShopTest {
 
@@ -28,15 +24,6 @@ public class LiveActivityTest extends ShopTest {
         Intent intent = startedActivity();
         assertEquals(LiveActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LiveActivity.class, intent).setup();
-    }
-
-    /** Like await, but lets the looper's clock run with real time, so that frames lay the lists out. */
-    private static void awaitShown(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && findText(root, text) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertNotNull("not shown: " + text, findText(root, text));
     }
 
     /** The open dialog that holds a view with this id. */
@@ -57,19 +44,19 @@ public class LiveActivityTest extends ShopTest {
         await(() -> "春季药品节·直播专场".contentEquals(title.getText()));
         // The goods tab lists the room's goods; the ads become tabs of their own.
         View root = live.getWindow().getDecorView();
-        awaitShown(root, "阿莫西林胶囊");
+        awaitText(root, "阿莫西林胶囊");
         assertNotNull(findText(root, "感冒专场"));
 
         // No nickname yet: the server suggests one; confirming it greets the user over the WebSocket.
         await(() -> inDialog(R.id.live_nick_confirm) != null);
         assertEquals("快乐药师", ((TextView) inDialog(R.id.live_nick_content)).getText().toString());
         inDialog(R.id.live_nick_confirm).performClick();
-        awaitShown(root, "欢迎 快乐药师 进入直播间");
+        awaitText(root, "欢迎 快乐药师 进入直播间");
 
         // A chat line goes to the server and comes back over the room's socket with the online count.
         ((TextView) live.findViewById(R.id.et_dan_mu)).setText("请问板蓝根有货吗");
         live.findViewById(R.id.tv_dan_mu_send).performClick();
-        awaitShown(root, "快乐药师：请问板蓝根有货吗");
+        awaitText(root, "快乐药师：请问板蓝根有货吗");
         assertEquals("1", ((TextView) live.findViewById(R.id.live_count)).getText().toString());
         room.pause().stop().destroy();
     }

@@ -64,6 +64,18 @@ public abstract class ShopTest {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
+    /**
+     * Waits until a view under root shows the text, letting the looper's clock run with real time so that
+     * frames lay lists out.
+     */
+    static void awaitText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && findText(root, text) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertNotNull("not shown: " + text, findText(root, text));
+    }
+
     /** Logs in on the login screen as the program does, and waits for the stored login flag. */
     protected void logIn(String user, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

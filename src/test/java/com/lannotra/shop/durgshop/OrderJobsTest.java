@@ -1,0 +1,119 @@
+package com.lannotra.shop.durgshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lannotra.shop.durgshop.activity.HanmaOrderActivity;
+import com.lannotra.shop.durgshop.activity.LogisticsActivity;
+import com.lannotra.shop.durgshop.activity.MineOrderActivity;
+import com.lannotra.shop.durgshop.activity.OrderDetailsActivity;
+import com.lannotra.shop.durgshop.activity.OrderSlicesActivity;
+import com.lannotra.shop.durgshop.bean.CartListBean;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+
+/** J40–J42: my orders by tab, search, details (confirm receipt, buy again), logistics, ephedrine-order receipts. */
+public class OrderJobsTest extends ShopTest {
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private OrderDetailsActivity details(String id) {
+        return Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(app, OrderDetailsActivity.class).putExtra("id", id)).setup().get();
+    }
+
+    @Test
+    public void shippedOrderIsListedUnderItsTabAndConfirmingMovesItToDone() throws Exception {
+        logIn();
+        // The home page's order icon opens 我的订单; its 待收货 tab holds the shipped order.
+        MineOrderActivity orders = Robolectric.buildActivity(MineOrderActivity.class,
+                new Intent(app, MineOrderActivity.class).putExtra("title", 2)).setup().get();
+        awaitText(root(orders), "订单编号：DD202612080002");
+
+        OrderDetailsActivity detail = details("1402");
+        awaitText(root(detail), "订单状态：待收货");
+        TextView button = detail.findViewById(R.id.but_order_details_tijiao);
+        assertEquals("确认收货", button.getText().toString());
+        button.performClick();
+        awaitToast("确认收货成功");
+
+        MineOrderActivity done = Robolectric.buildActivity(MineOrderActivity.class,
+                new Intent(app, MineOrderActivity.class).putExtra("title", 3)).setup().get();
+        awaitText(root(done), "订单编号：DD202612080002");
+    }
+
+    @Test
+    public void buyingAgainPutsTheOrdersGoodsInTheCart() throws Exception {
+        logIn();
+        OrderDetailsActivity detail = details("1403");
+        awaitText(root(detail), "订单状态：已完成");
+        TextView button = detail.findViewById(R.id.but_order_details_tijiao);
+        assertEquals("再次购买", button.getText().toString());
+        button.performClick();
+        awaitToast("已加入购物车");
+        List<CartListBean.DataBean.GoodsBeanX> cart = RetrofitUtils.getHttpService()
+                .getCartList(new HashMap<>()).blockingFirst().getData().getGoods();
+        assertEquals(2, cart.size());
+        assertEquals(5, cart.get(0).getNumber());
+        assertEquals(3, cart.get(1).getNumber());
+    }
+
+    @Test
+    public void aSearchWordFindsTheOrderOfThatGoods() throws Exception {
+        logIn();
+        OrderSlicesActivity search = Robolectric.buildActivity(OrderSlicesActivity.class).setup().get();
+        ((TextView) search.findViewById(R.id.et_order_slices)).setText("板蓝根");
+        search.findViewById(R.id.tv_order_slices).performClick();
+        awaitText(root(search), "订单编号：DD202611200003");
+        assertNull(findText(root(search), "订单编号：DD202612080002"));
+    }
+
+    @Test
+    public void logisticsShowTheTracesOrTheEmptyState() throws Exception {
+        logIn();
+        LogisticsActivity shipped = Robolectric.buildActivity(LogisticsActivity.class, new Intent(app, LogisticsActivity.class)
+                .putExtra("order_sn", "DD202612080002").putExtra("created_at", "2026-12-08 15:12:00")).setup().get();
+        awaitText(root(shipped), "快递公司：示例快递");
+        awaitText(root(shipped), "快件到达示例市分拨中心");
+
+        LogisticsActivity unpaid = Robolectric.buildActivity(LogisticsActivity.class, new Intent(app, LogisticsActivity.class)
+                .putExtra("order_sn", "DD202612100001").putExtra("created_at", "2026-12-10 09:30:00")).setup().get();
+        await(() -> unpaid.findViewById(R.id.ll_null_back).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anUploadedReceiptMarksTheEphedrineOrderReceived() throws Exception {
+        logIn();
+        HanmaOrderActivity receipts = Robolectric.buildActivity(HanmaOrderActivity.class).setup().get();
+        awaitText(root(receipts), "DD202612010005");
+        awaitText(root(receipts), "未回执");
+        receipts.findViewById(R.id.but_item_hanma_uploading).performClick();
+
+        // The picker hands back an image file.
+        Intent pick = shadowOf(receipts).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File image = File.createTempFile("receipt", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(receipts).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        awaitToast("回执上传成功");
+        awaitText(root(receipts), "已回执");
+    }
+}
