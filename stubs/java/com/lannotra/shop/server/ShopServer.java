@@ -85,6 +85,8 @@ public final class ShopServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
+    private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
     /** Coupon templates and claims, shared by every group that shows or claims coupons. */
@@ -94,8 +96,9 @@ public final class ShopServer {
     private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
+    private final LiveRoutes live;
 
-    private ShopServer(JsonObject data) {
+    private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
@@ -106,6 +109,8 @@ public final class ShopServer {
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
+        live = new LiveRoutes(this, data);
+        live.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -131,6 +136,11 @@ public final class ShopServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            live.stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
@@ -210,6 +220,29 @@ public final class ShopServer {
             throw new Failure(401, NOT_LOGGED_IN);
         }
         return id;
+    }
+
+    // ---------------------------------------------------------------- SMS codes
+
+    /** Issues a new six-digit code for the phone and prints it to the console, as there is no SMS gateway. */
+    void sendSms(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one issued for the phone; a matching code is used up. */
+    boolean useSms(String phone, String code) {
+        boolean match = code != null && !code.isEmpty() && code.equals(smsCodes.get(phone));
+        if (match) {
+            smsCodes.remove(phone);
+        }
+        return match;
+    }
+
+    /** The code issued for the phone and not yet used, or null: what its owner reads on the phone. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     // ---------------------------------------------------------------- answers
