@@ -87,6 +87,8 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -96,6 +98,8 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -281,6 +285,11 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
     }
 
     /**
