@@ -89,6 +89,11 @@ public final class ShopServer {
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
     /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
     final CatalogRoutes catalog;
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -100,6 +105,11 @@ public final class ShopServer {
         new UserRoutes(this, data).register();
         catalog = new CatalogRoutes(this, data);
         catalog.register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
+        new CartRoutes(this).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -154,7 +164,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -290,6 +300,19 @@ public final class ShopServer {
     /** Every goods row, on the shelf or not, in the order of the data file. */
     Iterable<JsonObject> goodsTable() {
         return goods.values();
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**
