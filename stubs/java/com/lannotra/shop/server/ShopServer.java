@@ -89,6 +89,8 @@ public final class ShopServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
     /** Coupon templates and claims, shared by every group that shows or claims coupons. */
     final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
@@ -96,18 +98,23 @@ public final class ShopServer {
     private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
+    private final LiveRoutes live;
 
-    private ShopServer(JsonObject data) {
+    private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
         coupons = new CouponRoutes(this, data);
         coupons.register();
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
+        live = new LiveRoutes(this, data);
+        live.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -133,6 +140,11 @@ public final class ShopServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            live.stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
@@ -316,6 +328,11 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
     }
 
     /**
