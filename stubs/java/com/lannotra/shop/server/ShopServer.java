@@ -128,6 +128,7 @@ public final class ShopServer {
             orders.add(row.getAsJsonObject());
         }
         new OrderRoutes(this).register();
+        new ZoneRoutes(this, data).register();
         live = new LiveRoutes(this, data);
         live.register();
     }

@@ -1,0 +1,54 @@
+package com.lannotra.shop.durgshop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J21–J25: the zones, each opened by its link type from the main screen, list their goods from the server. */
+public class ZoneJobsTest extends ShopTest {
+
+    /** Follows a link of the type as a home banner or icon does, and opens the screen it starts. */
+    private Activity open(MainActivity main, int type, String name, String url, String screen) {
+        App.advertisingIntent(main, type, name, url);
+        Intent intent = startedActivity();
+        assertEquals(screen, intent.getComponent().getClassName().replaceAll(".*\\.", ""));
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void eachZoneOpensFromItsLinkTypeAndListsItsGoods() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startedActivity();
+        awaitText(open(main, 8, "优选专区", "", "YXBPActivity").getWindow().getDecorView(), "布洛芬缓释胶囊");
+        awaitText(open(main, 9, "中药专区", "", "ZYZQActivity").getWindow().getDecorView(), "板蓝根颗粒");
+        awaitText(open(main, 13, "器械专区", "", "QXZQActivity").getWindow().getDecorView(), "医用外科口罩");
+        Activity clinic = open(main, 18, "诊所专区", "banner_id:1005,ad_id:1006,key:PC_ZSZQ", "ZhenSuoActivity");
+        awaitText(clinic.getWindow().getDecorView(), "诊所常备");
+        awaitText(clinic.getWindow().getDecorView(), "阿莫西林胶囊");
+    }
+
+    @Test
+    public void aControlledSaleSectionOpensItsGoods() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startedActivity();
+        Activity zone = open(main, 7, "控销专区", "", "KXZQActivity");
+        awaitText(zone.getWindow().getDecorView(), "抗感染控销");
+        clickText(zone.getWindow().getDecorView(), "抗感染控销");
+        Intent pin = startedActivity();
+        assertEquals("ControlPinActivity", pin.getComponent().getClassName().replaceAll(".*\\.", ""));
+        Activity list = Robolectric.buildActivity(com.lannotra.shop.durgshop.activity.ControlPinActivity.class, pin).setup().get();
+        awaitText(list.getWindow().getDecorView(), "阿莫西林胶囊");
+    }
+}
