@@ -133,6 +133,7 @@ public class AppShell {
             long passed = lastTick == 0 ? 150 : now - lastTick;
             lastTick = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed));
+            if (top() != null) computeScroll(top().getWindow().getDecorView());
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -154,6 +155,14 @@ public class AppShell {
                 }
             }
             if (!changed && round >= 2) return;
+        }
+    }
+
+    /** Runs the step that each drawn frame runs and Robolectric does not draw: a sliding drawer moves on. */
+    private static void computeScroll(View v) {
+        v.computeScroll();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) computeScroll(((ViewGroup) v).getChildAt(i));
         }
     }
 

@@ -57,6 +57,8 @@ public class SearchListLayout extends LinearLayout {
             if (listener != null) listener.Back();
         });
         input = new EditText(context);
+        // the id of a search field's text, so that it can be found like AppCompat's SearchView field
+        input.setId(androidx.appcompat.R.id.search_src_text);
         input.setSingleLine();
         input.setHint("请输入搜索内容");
         input.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
