@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.lannotra.shop.durgshop.activity.AdvicesActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
 import com.lannotra.shop.durgshop.activity.InvitationActivity;
@@ -130,6 +129,7 @@ public class MineServiceJobsTest extends ShopTest {
     public void purchaseRequestIsSent() throws Exception {
         logIn();
         MineAskActivity page = Robolectric.buildActivity(MineAskActivity.class).setup().get();
+        assertEquals("王采购", ((TextView) page.findViewById(R.id.tv_mine_ask_name)).getText().toString());
         type(page, R.id.et_mine_ask_ypname, "阿莫西林胶囊");
         type(page, R.id.et_mine_ask_sccj, "示例制药");
         type(page, R.id.et_mine_ask_jihuanum, "20");
@@ -155,19 +155,18 @@ public class MineServiceJobsTest extends ShopTest {
     }
 
     @Test
-    public void serviceRowsDialTheirNumbers() {
-        SharedPreferencesUtil.put(app, "dedicated", "13900001111");
-        SharedPreferencesUtil.put(app, "against", "4008001234");
+    public void serviceRowsDialTheNumbersStoredAtLogin() throws Exception {
+        logIn();
         MineServiceActivity page = Robolectric.buildActivity(MineServiceActivity.class).setup().get();
         page.findViewById(R.id.ll_mine_service_exclusive).performClick();
         Intent dial = startedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13900001111", dial.getDataString());
+        assertEquals("tel:400-800-0001", dial.getDataString());
         shadowOf(Looper.getMainLooper()).idle();
         page.findViewById(R.id.ll_mine_service_against).performClick();
         // ButterKnife's click debounce is static: let it enable clicks again before the next test
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("tel:4008001234", startedActivity().getDataString());
+        assertEquals("tel:400-800-0002", startedActivity().getDataString());
     }
 
     @Test
