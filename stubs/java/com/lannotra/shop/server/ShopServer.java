@@ -89,6 +89,8 @@ public final class ShopServer {
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
     /** Coupon templates and claims, shared by every group that shows or claims coupons. */
     final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
@@ -104,6 +106,8 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
         coupons = new CouponRoutes(this, data);
         coupons.register();
         new MoneyRoutes(this, data).register();
@@ -324,6 +328,11 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
     }
 
     /**
