@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G1 -
- * start page, home ads, the home activity header and articles, answered from the data file's "start",
+ * start page, home ads, the home spike block and activity header, and articles, answered from the data file's "start",
  * "home_ads", "eleven" and "posts" sections and its goods table.
  */
 package com.lannotra.shop.server;
@@ -36,6 +36,7 @@ final class AdRoutes {
         server.route("GET", "/api/ad/start", this::start);
         server.route("GET", "/api/ad_new", this::adNew);
         server.route("GET", "/api/activity/eleven", this::eleven);
+        server.route("GET", "api/normal/notice", this::normalNotice);
         server.route("GET", "/api/post/postDetail", this::postDetail);
     }
 
@@ -81,13 +82,45 @@ final class AdRoutes {
     }
 
     /**
-     * HomeHDElevenBean.DataBeanX: the activity period, the server time, and the spike sale notice
-     * worked out from today's sessions: while a session is still to start, is_last = 0 with that
-     * session's start; when the last session is running, is_last = 1 with its end; when all of
-     * today's sessions are over, is_show = 0.
+     * HomeHDElevenBean.DataBeanX: the activity period, the server time, the spike sale notice and the
+     * spike page's url.
      */
     private ShopServer.Reply eleven(ShopRequest request) {
         long now = System.currentTimeMillis() / 1000L;
+        JsonObject data = new JsonObject();
+        data.add("activity_time", eleven.getAsJsonObject("activity_time").deepCopy());
+        data.add("spike_notice", spikeNotice(request, now));
+        data.addProperty("timestamp", now);
+        data.addProperty("url", server.absolute(request, eleven.get("url").getAsString()));
+        return ShopServer.ok(data, "");
+    }
+
+    /**
+     * HomeMSBean.DataBeanX, the home page's spike block: the spike sale notice, whose goods also carry
+     * goods_id, image and ori_price, the server time and the spike page's url.
+     */
+    private ShopServer.Reply normalNotice(ShopRequest request) {
+        long now = System.currentTimeMillis() / 1000L;
+        JsonObject notice = spikeNotice(request, now);
+        for (JsonElement row : notice.getAsJsonObject("data").getAsJsonArray("spikegoods")) {
+            JsonObject goods = row.getAsJsonObject();
+            goods.add("goods_id", goods.get("id"));
+            goods.add("image", goods.get("goods_image"));
+            goods.add("ori_price", goods.get("base_price"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("spike_notice", notice);
+        data.addProperty("timestamp", now);
+        data.addProperty("url", server.absolute(request, eleven.get("url").getAsString()));
+        return ShopServer.ok(data, "");
+    }
+
+    /**
+     * The spike sale notice worked out from today's sessions: while a session is still to start,
+     * is_last = 0 with that session's start; when the last session is running, is_last = 1 with its end;
+     * when all of today's sessions are over, is_show = 0. Its data lists the spike goods.
+     */
+    private JsonObject spikeNotice(ShopRequest request, long now) {
         LocalDate today = LocalDate.now(zone);
         JsonObject notice = new JsonObject();
         notice.addProperty("is_show", 0);
@@ -117,13 +150,7 @@ final class AdRoutes {
         JsonObject spike = new JsonObject();
         spike.add("spikegoods", server.goodsRows(request, eleven.getAsJsonArray("spike_goods_ids")));
         notice.add("data", spike);
-
-        JsonObject data = new JsonObject();
-        data.add("activity_time", eleven.getAsJsonObject("activity_time").deepCopy());
-        data.add("spike_notice", notice);
-        data.addProperty("timestamp", now);
-        data.addProperty("url", server.absolute(request, eleven.get("url").getAsString()));
-        return ShopServer.ok(data, "");
+        return notice;
     }
 
     private long epoch(LocalDate day, String hourMinute) {

@@ -57,7 +57,8 @@ public final class ShopRequest {
             }
         }
         sessionId = cookie(exchange.getRequestHeaders().get("Cookie"), sessionCookie);
-        userId = sessionId == null ? null : sessions.get(sessionId);
+        Integer user = sessionId == null ? null : sessions.get(sessionId);
+        userId = user == null || user == ShopServer.NO_USER ? null : user;
         host = exchange.getRequestHeaders().getFirst("Host");
     }
 

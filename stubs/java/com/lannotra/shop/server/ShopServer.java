@@ -5,7 +5,9 @@
  * handler of one endpoint group (AdRoutes, UserRoutes, ...). Every answer is the envelope
  * {"code":200,"status_code":200,"message":"...","data":...}; a failure carries its code (400, 401,
  * ...) and the message the app shows in the envelope, and as the HTTP status too unless the caller
- * reads the result itself (see fail/refuse). Logging in sets a session cookie that maps to a user id.
+ * reads the result itself (see fail/refuse). Like a web server with sessions, an answer to a request
+ * that brings no session cookie the server knows starts a session, before login too, and sets its
+ * cookie; logging in starts a new session that maps to the user id.
  */
 package com.lannotra.shop.server;
 
@@ -96,6 +98,7 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        new HomeRoutes(this, data).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -146,7 +149,24 @@ public final class ShopServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Reply reply = answer(exchange);
+        ShopRequest request = null;
+        Reply reply;
+        try {
+            request = new ShopRequest(exchange, SESSION_COOKIE, sessions);
+            reply = answer(request);
+        } catch (Failure failure) {
+            reply = fail(failure.code, failure.getMessage());
+        } catch (JsonParseException e) {
+            reply = fail(400, "请求格式错误");
+        }
+        boolean setsCookie = false;
+        for (String[] header : reply.headers) {
+            setsCookie |= header[0].equalsIgnoreCase("Set-Cookie");
+        }
+        String id = request == null ? null : request.sessionId();
+        if (!setsCookie && (id == null || !sessions.containsKey(id))) {
+            reply = login(NO_USER, reply);
+        }
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
@@ -158,9 +178,8 @@ public final class ShopServer {
         }
     }
 
-    private Reply answer(HttpExchange exchange) {
+    private Reply answer(ShopRequest request) {
         try {
-            ShopRequest request = new ShopRequest(exchange, SESSION_COOKIE, sessions);
             Handler handler = routes.get(request.method() + " " + request.path());
             if (handler == null) {
                 return fail(404, "Not Found");
@@ -180,7 +199,10 @@ public final class ShopServer {
 
     // ---------------------------------------------------------------- sessions
 
-    /** Starts a session for the user and returns the response with its Set-Cookie header. */
+    /** User id of a session that no one has logged in to. */
+    static final int NO_USER = 0;
+
+    /** Starts a session for the user (NO_USER: none yet) and returns the response with its Set-Cookie header. */
     Reply login(int userId, Reply response) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
@@ -284,15 +306,19 @@ public final class ShopServer {
     }
 
     /**
-     * Copies of the goods rows of the ids, in the order given; ids that are unknown or whose goods
-     * are off the shelf (status 0) are left out.
+     * Copies of the goods rows of the ids, in the order given, with an empty tag list where they have
+     * none; ids that are unknown or whose goods are off the shelf (status 0) are left out.
      */
     JsonArray goodsRows(ShopRequest request, JsonArray ids) {
         JsonArray rows = new JsonArray();
         for (JsonElement id : ids) {
             JsonObject row = goods.get(id.getAsInt());
             if (row != null && row.get("status").getAsInt() == 1) {
-                rows.add(withHost(request, row.deepCopy()));
+                JsonObject copy = withHost(request, row.deepCopy());
+                if (!copy.has("tags")) {
+                    copy.add("tags", new JsonArray());
+                }
+                rows.add(copy);
             }
         }
         return rows;

@@ -93,6 +93,8 @@ public class HDFgmHomeBPTJAdapter
             price = (TextView) itemView.findViewById(R.id.item_hdms_price);
             basePrice = (TextView) itemView.findViewById(R.id.item_hdms_baseprice);
             ypgg = (TextView) itemView.findViewById(R.id.item_hdms_guig);
+            miao = itemView.findViewById(R.id.item_hdms_miao);
+            sccj = itemView.findViewById(R.id.item_hdms_sccj);
         }
     }
 }
