@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): the home page's endpoints of
- * groups G1/G2 - the 药聚惠 tab strip and its goods lists, brands, activity notices, tagged goods - and the
+ * groups G1/G2 - the 药聚惠 tab strip and its goods lists, brands, activity notices - and the
  * activity pages' payments, answered from the data file's "yjh_nav", "yjh_backg", "yjh_activities",
- * "brands", "activity_notices", "goods_tags", "web_pay_activities" and "cash_goods" sections, its goods
+ * "brands", "activity_notices", "web_pay_activities" and "cash_goods" sections, its goods
  * table and the orders that the payments create.
  */
 package com.lannotra.shop.server;
@@ -35,7 +35,6 @@ final class HomeRoutes {
                 request -> ShopServer.ok(server.withHost(request, data.getAsJsonArray("yjh_backg").deepCopy()), ""));
         server.route("GET", "/api/brand/list/18", request -> brands(request, 18));
         server.route("GET", "/api/activity/notice", this::activityNotice);
-        server.route("GET", "/api/goods_tag", this::goodsTag);
         server.route("GET", "/api/activity/list", this::activityGoods);
         server.route("GET", "/api/goods/other", this::activityGoods);
         server.route("POST", "/api/double/store", request -> pay(request, "activity_id", "web_pay_activities"));
@@ -90,17 +89,6 @@ final class HomeRoutes {
         answer.add("activity", activity);
         answer.add("goods", server.goodsRows(request, ids));
         return ShopServer.ok(answer, "");
-    }
-
-    /** One page (default 4 goods) of the goods of the tag id that are on the shelf. */
-    private ShopServer.Reply goodsTag(ShopRequest request) {
-        JsonObject tag = find("goods_tags", "id", request.param("id", ""));
-        if (tag == null) {
-            throw new ShopServer.Failure(404, "标签不存在");
-        }
-        List<JsonElement> rows = new ArrayList<>();
-        server.goodsRows(request, tag.getAsJsonArray("goods_ids")).forEach(rows::add);
-        return ShopServer.page(request, rows, 4, "");
     }
 
     /**

@@ -87,18 +87,37 @@ public final class ShopServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
+    private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
+    private final LiveRoutes live;
 
-    private ShopServer(JsonObject data) {
+    private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
         new HomeRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
+        new CartRoutes(this).register();
+        live = new LiveRoutes(this, data);
+        live.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -124,6 +143,11 @@ public final class ShopServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            live.stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
@@ -170,7 +194,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -222,6 +246,29 @@ public final class ShopServer {
             throw new Failure(401, NOT_LOGGED_IN);
         }
         return id;
+    }
+
+    // ---------------------------------------------------------------- SMS codes
+
+    /** Issues a new six-digit code for the phone and prints it to the console, as there is no SMS gateway. */
+    void sendSms(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one issued for the phone; a matching code is used up. */
+    boolean useSms(String phone, String code) {
+        boolean match = code != null && !code.isEmpty() && code.equals(smsCodes.get(phone));
+        if (match) {
+            smsCodes.remove(phone);
+        }
+        return match;
+    }
+
+    /** The code issued for the phone and not yet used, or null: what its owner reads on the phone. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     // ---------------------------------------------------------------- answers
@@ -303,6 +350,24 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**

@@ -51,7 +51,7 @@ public class HomePageTest extends ShopTest {
         logIn();
         Constant.activit = 0;
         MainActivity main = openMain();
-        await(() -> texts(main).contains("本周精选") && texts(main).contains("限时特价") && recommended(main) == 4);
+        await(() -> texts(main).contains("本周精选") && texts(main).contains("限时特价") && recommended(main) == 7);
         List<String> shown = texts(main);
         for (String text : new String[]{"优惠券", "控销专区", "后结束", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
                 "宝品特卖", "距结束还有", "厂家政策", "本周精选", "限时特价", "折扣专区", "即将开始", "¥10.90"}) {
@@ -59,10 +59,12 @@ public class HomePageTest extends ShopTest {
         }
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_home_icon_down).getVisibility());
 
-        // Load more: the recommended list gets its second page.
+        // Load more: the second page is empty, the list keeps its goods.
         fragment(main, HomePage.class).onLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        await(() -> recommended(main) == 6);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, recommended(main));
     }
 
     @Test
@@ -127,7 +129,7 @@ public class HomePageTest extends ShopTest {
         Constant.activit = 1;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(fragment(main, HomeReplaceFragment.class));
-        await(() -> texts(main).contains("复方甘草片") && texts(main).contains("板蓝根颗粒"));
+        await(() -> texts(main).contains("阿莫西林胶囊") && texts(main).contains("维生素C片"));
     }
 
     private static ViewGroup banner(MainActivity main) {
@@ -144,9 +146,13 @@ public class HomePageTest extends ShopTest {
     /** Goods shown in the recommended list. */
     private static int recommended(MainActivity main) {
         View list = main.findViewById(R.id.fgm_home_rv_tuijian);
-        int n = 0;
-        for (String text : texts(list)) {
-            if (text.startsWith("示例")) n++;
+        return count(list, R.id.tvName);
+    }
+
+    private static int count(View v, int id) {
+        int n = v.getId() == id ? 1 : 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), id);
         }
         return n;
     }
