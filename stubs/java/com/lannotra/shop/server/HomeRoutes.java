@@ -34,6 +34,7 @@ final class HomeRoutes {
         server.route("GET", "/api/activity/yjh/backg",
                 request -> ShopServer.ok(server.withHost(request, data.getAsJsonArray("yjh_backg").deepCopy()), ""));
         server.route("GET", "/api/brand/list/18", request -> brands(request, 18));
+        server.route("GET", "/api/brand/list/118", request -> brands(request, 118));
         server.route("GET", "/api/activity/notice", this::activityNotice);
         server.route("GET", "/api/activity/list", this::activityGoods);
         server.route("GET", "/api/goods/other", this::activityGoods);

@@ -132,6 +132,7 @@ public final class ShopServer {
         }
         new OrderRoutes(this).register();
         new ZoneRoutes(this, data).register();
+        new GroupRoutes(this, data).register();
         live = new LiveRoutes(this, data);
         live.register();
     }

@@ -1,0 +1,93 @@
+package com.lannotra.shop.durgshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannotra.shop.durgshop.activity.BrandActivity;
+import com.lannotra.shop.durgshop.activity.newcomer.NewComerActivity;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+import com.lannotra.shop.durgshop.feature.groupbuy.GroupBuyActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** J26–J29: brand hall, newcomer zone, group buy and combination purchase against the server stand-in. */
+public class GroupJobsTest extends ShopTest {
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static String screen(Intent intent) {
+        return intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    /** The amount of the user's order as the order detail answers it. */
+    private static String orderAmount(int orderId) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("id", orderId);
+        return RetrofitUtils.getHttpService().getOrderDetails(query).blockingFirst().getData().getOrder_amount();
+    }
+
+    @Test
+    public void brandHallListsBrandsAndABrandOpensItsGoods() throws Exception {
+        logIn();
+        BrandActivity brands = Robolectric.buildActivity(BrandActivity.class).setup().get();
+        RecyclerView list = brands.findViewById(R.id.rv_brand);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        awaitText(root(brands), "品牌馆");
+        await(() -> list.findViewHolderForAdapterPosition(2) != null);
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_item_brand_img).performClick();
+        Intent goods = startedActivity();
+        assertEquals("GoodsListActivity", screen(goods));
+        assertEquals("1904", goods.getStringExtra("url"));
+    }
+
+    @Test
+    public void aNewcomerCouponIsClaimedOnceThenGetAllTakesTheRest() throws Exception {
+        logIn();
+        NewComerActivity zone = Robolectric.buildActivity(NewComerActivity.class).setup().get();
+        awaitText(root(zone), "新人优惠券");
+        awaitText(root(zone), "新人特价");
+        clickText(root(zone), "新人优惠券");
+        awaitText(root(zone), "满199元可使用");
+        clickText(root(zone), "点击领取");
+        awaitToast("领取成功");
+        awaitText(root(zone), "去使用");
+        ShadowToast.reset();
+        // The first coupon is held now: claiming it again is refused, claiming all takes the second one.
+        Map<String, Object> again = new HashMap<>();
+        again.put("category_id", 1101);
+        try {
+            RetrofitUtils.getHttpService().lingCoupon(again).blockingFirst();
+            throw new AssertionError("second claim accepted");
+        } catch (RuntimeException refused) {
+            assertTrue(refused.getMessage(), refused.getMessage().contains("400"));
+        }
+        clickText(root(zone), "一键领取");
+        awaitToast("领取成功");
+        await(() -> findText(root(zone), "点击领取") == null);
+        clickText(root(zone), "一键领取");
+        awaitToast("您已领取过该优惠券");
+    }
+
+    @Test
+    public void whenEveryGroupIsFullTheListSaysThereIsNone() throws Exception {
+        logIn();
+        RetrofitUtils.getHttpService().createGroupOrder(1101).blockingFirst();
+        RetrofitUtils.getHttpService().createGroupOrder(1102).blockingFirst();
+        Robolectric.buildActivity(GroupBuyActivity.class).setup();
+        awaitToast("当前没有团购商品");
+    }
+
+}
