@@ -90,6 +90,10 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Orders by id (the data file's "orders" rows, then those made at checkout), shared by the order groups. */
+    private final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
+    private int nextOrderId = 1301;
+    private final UserRoutes users;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -98,8 +102,22 @@ public final class ShopServer {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
         new AdRoutes(this, data).register();
-        new UserRoutes(this, data).register();
-        new CartRoutes(this).register();
+        // Seed carts: "carts" {user id: [lines]}.
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("carts").entrySet()) {
+            for (JsonElement line : entry.getValue().getAsJsonArray()) {
+                cart(Integer.parseInt(entry.getKey())).add(line.getAsJsonObject());
+                nextCartLineId = Math.max(nextCartLineId, line.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+        }
+        if (data.has("orders")) {
+            for (JsonElement row : data.getAsJsonArray("orders")) {
+                orders.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+            }
+        }
+        users = new UserRoutes(this, data);
+        users.register();
+        new CartRoutes(this, data).register();
+        new PayRoutes(this, data).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -298,6 +316,27 @@ public final class ShopServer {
     /** A new cart line id. */
     int nextCartLineId() {
         return nextCartLineId++;
+    }
+
+    /** The user row of an id (the state itself: user_money, ...), or null. */
+    JsonObject user(int id) {
+        return users.user(id);
+    }
+
+    /**
+     * Orders by id: {id, user_id, order_sn, created_at, order_status, order_status_label, order_amount,
+     * goods_amount, ori_amount, order_goods, ...}. The map is the state itself.
+     */
+    Map<Integer, JsonObject> orders() {
+        return orders;
+    }
+
+    /** A new order id, above every id the orders hold. */
+    int nextOrderId() {
+        for (int id : orders.keySet()) {
+            nextOrderId = Math.max(nextOrderId, id + 1);
+        }
+        return nextOrderId++;
     }
 
     /**

@@ -32,6 +32,11 @@ final class UserRoutes {
         server.route("GET", "api/user/base", this::base);
     }
 
+    /** The user row of an id, or null. */
+    JsonObject user(int id) {
+        return users.get(id);
+    }
+
     /**
      * JSON body {username, password}. The user name may also be the account's phone number. On a
      * match the answer sets the session cookie and carries the user's profile.

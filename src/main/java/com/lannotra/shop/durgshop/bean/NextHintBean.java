@@ -4,15 +4,15 @@ public class NextHintBean {
 
     public static class DataBean {
 
-        private String adding_amount;
-        private String curr_money;
+        private double adding_amount;
+        private double curr_money;
         private double next_money;
 
-        public String getAdding_amount() {
+        public double getAdding_amount() {
             return adding_amount;
         }
 
-        public String getCurr_money() {
+        public double getCurr_money() {
             return curr_money;
         }
 

@@ -223,7 +223,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         int menuPosition = bridge.getPosition(); // 菜单在RecyclerView的Item中的Position。
         switch (menuPosition) {
             case 0:
-                map.put("goods_ids", xb.getId() + "");
+                map.put("goods_ids", xb.getGoodsBean().getId() + "");
                 mPresenter.getFavorite(map);
                 bridge.closeMenu();
                 //收藏
