@@ -207,18 +207,31 @@ final class PayRoutes {
             }
         }
         server.cart(userId).removeAll(lines);
-        JsonObject first = server.orders().get(orderData.get(0).getAsJsonObject().get("order_id").getAsInt());
+        JsonObject first = order(orderData.get(0).getAsJsonObject().get("order_id").getAsInt());
         JsonObject data = new JsonObject();
         data.add("order_id", first.get("id"));
         data.add("order_sn", first.get("order_sn"));
         data.add("validity_date", first.get("validity_date"));
         data.addProperty("is_split", !mhj.isEmpty() ? 1 : 0);
-        data.addProperty("is_pay", first.get("order_status").getAsInt() == 1 ? 0 : 1);
+        data.addProperty("is_pay", first.get("order_status").getAsInt() == OrderRoutes.UNPAID ? 0 : 1);
         data.add("order_data", orderData);
         return ShopServer.ok(data, "");
     }
 
-    /** A new order of the user from the lines, unpaid (paid when nothing is left to pay). */
+    /** The order of the id, or null. */
+    private JsonObject order(int id) {
+        for (JsonObject order : server.orders()) {
+            if (order.get("id").getAsInt() == id) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new order of the user from the lines, in the form OrderRoutes lists (lines, order_status), with
+     * the amounts of checkout; unpaid (paid when nothing is left to pay).
+     */
     private JsonObject order(ShopRequest request, int userId, List<JsonObject> lines, boolean mhj) {
         JsonObject totals = totals(userId, lines);
         LocalDateTime now = LocalDateTime.now(zone);
@@ -246,8 +259,14 @@ final class PayRoutes {
             order.addProperty(name, request.param(name, ""));
         }
         order.addProperty("pay_id", 0);
+        JsonArray orderLines = new JsonArray();
         JsonArray orderGoods = new JsonArray();
         for (JsonObject line : lines) {
+            JsonObject bought = new JsonObject();
+            for (String name : new String[]{"goods_id", "number", "price"}) {
+                bought.add(name, line.get(name));
+            }
+            orderLines.add(bought);
             JsonObject goods = server.goods(line.get("goods_id").getAsInt());
             JsonObject item = new JsonObject();
             item.add("goods_id", line.get("goods_id"));
@@ -269,25 +288,25 @@ final class PayRoutes {
             item.add("goods", shown);
             orderGoods.add(item);
         }
+        order.add("lines", orderLines);
         order.add("order_goods", orderGoods);
-        server.orders().put(id, order);
-        setStatus(order, totals.get("amount_payable").getAsDouble() > 0 ? 1 : 2);
+        server.orders().add(order);
+        setStatus(order, totals.get("amount_payable").getAsDouble() > 0 ? OrderRoutes.UNPAID : OrderRoutes.PAID);
         return order;
     }
 
-    /** Order status by the order list's tabs: 1 to pay, 2 to receive (paid). */
     private static void setStatus(JsonObject order, int status) {
         order.addProperty("order_status", status);
-        order.addProperty("order_status_label", status == 1 ? "待付款" : "待收货");
+        order.addProperty("order_status_label", OrderRoutes.label(status));
     }
 
     /** The user's unpaid order of the request's order_id, or a failure. */
     private JsonObject unpaid(ShopRequest request, int userId) {
-        JsonObject order = server.orders().get(request.intParam("order_id", 0));
-        if (order == null || !order.has("user_id") || order.get("user_id").getAsInt() != userId) {
+        JsonObject order = order(request.intParam("order_id", 0));
+        if (order == null || order.get("user_id").getAsInt() != userId) {
             throw new ShopServer.Failure(404, NO_ORDER);
         }
-        if (order.get("order_status").getAsInt() != 1) {
+        if (order.get("order_status").getAsInt() != OrderRoutes.UNPAID) {
             throw new ShopServer.Failure(400, PAID);
         }
         return order;
@@ -331,7 +350,7 @@ final class PayRoutes {
         if (balance >= due) {
             user.addProperty("user_money", money(balance - due));
             order.addProperty("pay_id", 4);
-            setStatus(order, 2);
+            setStatus(order, OrderRoutes.PAID);
         } else if (payment == 2) {
             data.addProperty("appid", "wx-stand-in");
             data.addProperty("partnerid", "stand-in");
@@ -353,10 +372,9 @@ final class PayRoutes {
     static double boughtToday(ShopServer server, int userId, ZoneId zone) {
         String today = LocalDateTime.now(zone).format(DateTimeFormatter.ISO_LOCAL_DATE);
         double sum = 0;
-        for (JsonObject order : server.orders().values()) {
-            if (order.has("user_id") && order.get("user_id").getAsInt() == userId
-                    && order.get("created_at").getAsString().startsWith(today)) {
-                sum += order.get("order_amount").getAsDouble();
+        for (JsonObject order : server.orders()) {
+            if (order.get("user_id").getAsInt() == userId && order.get("created_at").getAsString().startsWith(today)) {
+                sum += Double.parseDouble(order.has("order_amount") ? order.get("order_amount").getAsString() : OrderRoutes.amount(order));
             }
         }
         return sum;

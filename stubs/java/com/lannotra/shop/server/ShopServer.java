@@ -5,7 +5,9 @@
  * handler of one endpoint group (AdRoutes, UserRoutes, ...). Every answer is the envelope
  * {"code":200,"status_code":200,"message":"...","data":...}; a failure carries its code (400, 401,
  * ...) and the message the app shows in the envelope, and as the HTTP status too unless the caller
- * reads the result itself (see fail/refuse). Logging in sets a session cookie that maps to a user id.
+ * reads the result itself (see fail/refuse). Like a web server with sessions, an answer to a request
+ * that brings no session cookie the server knows starts a session, before login too, and sets its
+ * cookie; logging in starts a new session that maps to the user id.
  */
 package com.lannotra.shop.server;
 
@@ -69,11 +71,20 @@ public final class ShopServer {
     static final class Reply {
         final int status;
         final String body;
+        /** A body of bytes (an image) in place of the text body, or null. */
+        final byte[] bytes;
         final List<String[]> headers = new ArrayList<>();
 
         Reply(int status, String body) {
             this.status = status;
             this.body = body;
+            this.bytes = null;
+        }
+
+        Reply(int status, byte[] bytes) {
+            this.status = status;
+            this.body = null;
+            this.bytes = bytes;
         }
 
         Reply header(String name, String value) {
@@ -82,26 +93,41 @@ public final class ShopServer {
         }
     }
 
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
+    private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
-    /** Orders by id (the data file's "orders" rows, then those made at checkout), shared by the order groups. */
-    private final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
-    private int nextOrderId = 1301;
+    /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
+    private final List<JsonObject> orders = new ArrayList<>();
     private final UserRoutes users;
     private HttpServer http;
     private ExecutorService executor;
+    private final LiveRoutes live;
 
-    private ShopServer(JsonObject data) {
+    private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
         new AdRoutes(this, data).register();
+        users = new UserRoutes(this, data);
+        users.register();
+        new HomeRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
         // Seed carts: "carts" {user id: [lines]}.
         for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("carts").entrySet()) {
             for (JsonElement line : entry.getValue().getAsJsonArray()) {
@@ -109,15 +135,14 @@ public final class ShopServer {
                 nextCartLineId = Math.max(nextCartLineId, line.getAsJsonObject().get("id").getAsInt() + 1);
             }
         }
-        if (data.has("orders")) {
-            for (JsonElement row : data.getAsJsonArray("orders")) {
-                orders.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
-            }
-        }
-        users = new UserRoutes(this, data);
-        users.register();
         new CartRoutes(this, data).register();
         new PayRoutes(this, data).register();
+        for (JsonElement row : data.getAsJsonArray("orders")) {
+            orders.add(row.getAsJsonObject());
+        }
+        new OrderRoutes(this).register();
+        live = new LiveRoutes(this, data);
+        live.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -143,6 +168,11 @@ public final class ShopServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            live.stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
@@ -168,11 +198,28 @@ public final class ShopServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Reply reply = answer(exchange);
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        ShopRequest request = null;
+        Reply reply;
+        try {
+            request = new ShopRequest(exchange, SESSION_COOKIE, sessions);
+            reply = answer(request);
+        } catch (Failure failure) {
+            reply = fail(failure.code, failure.getMessage());
+        } catch (JsonParseException e) {
+            reply = fail(400, "请求格式错误");
+        }
+        boolean setsCookie = false;
+        for (String[] header : reply.headers) {
+            setsCookie |= header[0].equalsIgnoreCase("Set-Cookie");
+        }
+        String id = request == null ? null : request.sessionId();
+        if (!setsCookie && (id == null || !sessions.containsKey(id))) {
+            reply = login(NO_USER, reply);
+        }
+        byte[] body = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -180,9 +227,8 @@ public final class ShopServer {
         }
     }
 
-    private Reply answer(HttpExchange exchange) {
+    private Reply answer(ShopRequest request) {
         try {
-            ShopRequest request = new ShopRequest(exchange, SESSION_COOKIE, sessions);
             Handler handler = routes.get(request.method() + " " + request.path());
             if (handler == null) {
                 return fail(404, "Not Found");
@@ -202,7 +248,10 @@ public final class ShopServer {
 
     // ---------------------------------------------------------------- sessions
 
-    /** Starts a session for the user and returns the response with its Set-Cookie header. */
+    /** User id of a session that no one has logged in to. */
+    static final int NO_USER = 0;
+
+    /** Starts a session for the user (NO_USER: none yet) and returns the response with its Set-Cookie header. */
     Reply login(int userId, Reply response) {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
@@ -222,6 +271,29 @@ public final class ShopServer {
             throw new Failure(401, NOT_LOGGED_IN);
         }
         return id;
+    }
+
+    // ---------------------------------------------------------------- SMS codes
+
+    /** Issues a new six-digit code for the phone and prints it to the console, as there is no SMS gateway. */
+    void sendSms(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("SMS to " + phone + ": " + code);
+    }
+
+    /** Whether the code is the one issued for the phone; a matching code is used up. */
+    boolean useSms(String phone, String code) {
+        boolean match = code != null && !code.isEmpty() && code.equals(smsCodes.get(phone));
+        if (match) {
+            smsCodes.remove(phone);
+        }
+        return match;
+    }
+
+    /** The code issued for the phone and not yet used, or null: what its owner reads on the phone. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     // ---------------------------------------------------------------- answers
@@ -305,12 +377,26 @@ public final class ShopServer {
         return goods.get(id);
     }
 
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
+    }
+
     /**
      * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
      * type, is_selected}. The list is the state itself.
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /**
+     * Every user's orders: {id, user_id, order_sn, created_at, order_status (OrderRoutes), is_mhj,
+     * pay_id, remarks, lines [{goods_id, number, price}][, logistics][, hmhz_image]}. The list is the
+     * state itself.
+     */
+    List<JsonObject> orders() {
+        return orders;
     }
 
     /** A new cart line id. */
@@ -323,32 +409,29 @@ public final class ShopServer {
         return users.user(id);
     }
 
-    /**
-     * Orders by id: {id, user_id, order_sn, created_at, order_status, order_status_label, order_amount,
-     * goods_amount, ori_amount, order_goods, ...}. The map is the state itself.
-     */
-    Map<Integer, JsonObject> orders() {
-        return orders;
-    }
-
-    /** A new order id, above every id the orders hold. */
+    /** A new order id: 1301 or above every id the orders hold. */
     int nextOrderId() {
-        for (int id : orders.keySet()) {
-            nextOrderId = Math.max(nextOrderId, id + 1);
+        int id = 1301;
+        for (JsonObject order : orders) {
+            id = Math.max(id, order.get("id").getAsInt() + 1);
         }
-        return nextOrderId++;
+        return id;
     }
 
     /**
-     * Copies of the goods rows of the ids, in the order given; ids that are unknown or whose goods
-     * are off the shelf (status 0) are left out.
+     * Copies of the goods rows of the ids, in the order given, with an empty tag list where they have
+     * none; ids that are unknown or whose goods are off the shelf (status 0) are left out.
      */
     JsonArray goodsRows(ShopRequest request, JsonArray ids) {
         JsonArray rows = new JsonArray();
         for (JsonElement id : ids) {
             JsonObject row = goods.get(id.getAsInt());
             if (row != null && row.get("status").getAsInt() == 1) {
-                rows.add(withHost(request, row.deepCopy()));
+                JsonObject copy = withHost(request, row.deepCopy());
+                if (!copy.has("tags")) {
+                    copy.add("tags", new JsonArray());
+                }
+                rows.add(copy);
             }
         }
         return rows;
