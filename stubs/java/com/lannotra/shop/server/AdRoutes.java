@@ -21,6 +21,7 @@ final class AdRoutes {
     private final JsonObject homeAds;
     private final JsonObject eleven;
     private final JsonArray posts;
+    private final JsonObject appVersion;
     private final ZoneId zone;
 
     AdRoutes(ShopServer server, JsonObject data) {
@@ -29,6 +30,7 @@ final class AdRoutes {
         this.homeAds = data.getAsJsonObject("home_ads");
         this.eleven = data.getAsJsonObject("eleven");
         this.posts = data.getAsJsonArray("posts");
+        this.appVersion = data.getAsJsonObject("app_version");
         this.zone = ZoneId.of(data.get("time_zone").getAsString());
     }
 
@@ -37,6 +39,7 @@ final class AdRoutes {
         server.route("GET", "/api/ad_new", this::adNew);
         server.route("GET", "/api/activity/eleven", this::eleven);
         server.route("GET", "/api/post/postDetail", this::postDetail);
+        server.route("GET", "/api/check_version", this::checkVersion);
     }
 
     /**
@@ -146,5 +149,10 @@ final class AdRoutes {
             }
         }
         throw new ShopServer.Failure(404, "文章不存在");
+    }
+
+    /** The newest app version: {version_code, version_name, update_log, apk_url}. */
+    private ShopServer.Reply checkVersion(ShopRequest request) {
+        return ShopServer.ok(appVersion, "");
     }
 }

@@ -87,12 +87,22 @@ public final class ShopServer {
     private final SecureRandom random = new SecureRandom();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
+    /** Orders of all users (user_id, status 1 to pay .. 5 refund), shared by the groups that read them. */
+    private final List<JsonObject> orders = new ArrayList<>();
+    /** Coupons that users hold (user_id, status 0 to use), shared by the groups that read them. */
+    private final List<JsonObject> userCoupons = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
 
     private ShopServer(JsonObject data) {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+        }
+        for (JsonElement row : data.getAsJsonArray("orders")) {
+            orders.add(row.getAsJsonObject());
+        }
+        for (JsonElement row : data.getAsJsonArray("user_coupons")) {
+            userCoupons.add(row.getAsJsonObject());
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
@@ -193,6 +203,18 @@ public final class ShopServer {
                 SESSION_COOKIE + "=" + id + "; Path=/; Max-Age=2592000; HttpOnly");
     }
 
+    /** Ends the request's session, if it has one. */
+    void logout(ShopRequest request) {
+        if (request.sessionId() != null) {
+            sessions.remove(request.sessionId());
+        }
+    }
+
+    /** Ends every session of the user. */
+    void endSessions(int userId) {
+        sessions.values().removeIf(id -> id == userId);
+    }
+
     /** Id of the logged-in user, or a 401 "未登录" failure when the request has no session. */
     static int requireUser(ShopRequest request) {
         Integer id = request.userId();
@@ -277,6 +299,14 @@ public final class ShopServer {
     }
 
     // ---------------------------------------------------------------- shared state helpers
+
+    List<JsonObject> orders() {
+        return orders;
+    }
+
+    List<JsonObject> userCoupons() {
+        return userCoupons;
+    }
 
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {

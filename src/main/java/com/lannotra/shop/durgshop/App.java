@@ -32,6 +32,7 @@ import com.lannotra.shop.durgshop.activity.yjh.YJHDetailsAllActivity;
 import com.lannotra.shop.durgshop.activity.zhong_yao.ZYZQActivity;
 import com.lannotra.shop.durgshop.bean.Goods;
 import com.lannotra.shop.durgshop.data.entity.BundleParam;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.dialog.BottomDialogFragment;
 import com.lannotra.shop.durgshop.feature.group_commodity.GroupCommodityBigActivity;
 import com.lannotra.shop.durgshop.feature.groupbuy.GroupBuyActivity;
@@ -70,7 +71,7 @@ public class App extends BaseApplication {
                 .writeTimeout(30000L, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true);
         UpdateConfig config = new UpdateConfig().setDebug(false)
-                .setBaseUrl("http://app.api.shop.example/api/check_version")
+                .setBaseUrl(updateUrl())
                 .setMethodType(20)
                 .setDataSourceType(12)
                 .setShowNotification(true)
@@ -84,6 +85,12 @@ public class App extends BaseApplication {
                 .setCustomDownloadConnectionCreator(new OkHttp3Connection.Creator(okHttpClientBuilder))
                 .setModelClass(new UpdateModel());
         AppUpdateUtils.init(application, config);
+    }
+
+    /** The version URL; the setting shop.baseUrl (RetrofitUtils) points it at that server instead. */
+    private static String updateUrl() {
+        String server = System.getProperty(RetrofitUtils.BASE_URL_PROPERTY);
+        return server == null ? "http://app.api.shop.example/api/check_version" : server.replaceFirst("/*$", "/api/check_version");
     }
 
     public static HttpProxyCacheServer getProxy(Context context) {

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lannotra.shop.durgshop.feature.cart.CartFragment;
 import com.lannotra.shop.durgshop.fragment.HomePage;
 import com.lannotra.shop.durgshop.fragment.HomeReplaceFragment;
+import com.lannotra.shop.durgshop.fragment.MinePage;
 import com.lannotra.shop.durgshop.fragment.categories.CategoriesPage;
 import com.lannotra.shop.durgshop.utils.Constant;
 import com.lannotra.shop.durgshop.viewpage.MainActivityViewPager;
@@ -59,6 +60,7 @@ public class MainActivity extends AppCompatActivity {
         pages.add(switchOn ? new HomeReplaceFragment() : new HomePage());
         pages.add(new CategoriesPage());
         pages.add(new CartFragment());
+        pages.add(new MinePage());
         viewPage.setOffscreenPageLimit(3);
         viewPage.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -1,7 +1,8 @@
 // Stand-in for the CretinAutoUpdate library (com.cretin.www.cretinautoupdatelibrary): checkUpdate() asks the
 // configured version URL (HTTP GET, request params as query string, through the app's connection factory),
 // parses the JSON answer into the model class with Gson and, when its version code is newer than the installed
-// one, starts the custom activity with extra "info" = the update log. It downloads nothing.
+// one, starts the custom activity with extra "info" = the update log, else toasts that the app is up to date.
+// It downloads nothing.
 package com.cretin.www.cretinautoupdatelibrary.utils;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.cretin.www.cretinautoupdatelibrary.interfaces.DownloadConnection;
 import com.cretin.www.cretinautoupdatelibrary.model.LibraryUpdateEntity;
@@ -57,6 +59,9 @@ public class AppUpdateUtils {
                 LibraryUpdateEntity entity = fetch(config);
                 if (entity != null && entity.getAppVersionCode() > installedVersionCode(app)) {
                     new Handler(Looper.getMainLooper()).post(() -> showUpdate(app, config, entity));
+                } else if (entity != null) {
+                    new Handler(Looper.getMainLooper()).post(
+                            () -> Toast.makeText(app, "当前已是最新版本", Toast.LENGTH_SHORT).show());
                 }
             } catch (IOException | RuntimeException e) {
                 if (config.isDebug()) Log.w(TAG, "version check failed", e);

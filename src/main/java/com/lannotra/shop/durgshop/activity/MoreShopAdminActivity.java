@@ -69,6 +69,10 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter> implem
      * Becomes true only when the latest unbind reply's message equals "解绑成功". It starts as false.
      */
     private boolean unbindSuccess = false;
+    /**
+     * Grid position of the store whose unbind request is on its way.
+     */
+    private int untiePosition;
 
     @Override
     protected void getIntent(Intent intent) {
@@ -138,12 +142,8 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter> implem
             public void onItemClickLiener(int position, int id) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("id", id);
+                untiePosition = position;
                 mPresenter.getDuodianUntie(map);
-                // Removal depends on the value unbindSuccess has when this callback runs. That
-                // value is written only in getDuodianUntie.
-                if (unbindSuccess) {
-                    gridAdapter.remove(position);
-                }
             }
         });
         //切换
@@ -214,8 +214,12 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter> implem
     @Override
     public void getDuodianUntie(BaseHttpResult<List<DuodianBean.DataBean>> data) {
         ToastUtils.showLong(data.getMessage());
-        // The unbind counts as successful only on an exact match of the message text.
+        // The unbind counts as successful only on an exact match of the message text; the store
+        // then leaves the grid.
         unbindSuccess = data.getMessage().equals("解绑成功");
+        if (unbindSuccess) {
+            gridAdapter.remove(untiePosition);
+        }
     }
 
     @Override

@@ -6,15 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cretin.www.cretinautoupdatelibrary.utils.AppUpdateUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hazz.baselibs.base.BaseActivity;
 import com.hazz.baselibs.mvp.BasePresenter;
-import com.hazz.baselibs.net.exception.ApiException;
-import com.hazz.baselibs.rx.RxUtil;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.lannotra.shop.durgshop.R;
-import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.databinding.ActivitySetWithBinding;
+import com.lannotra.shop.durgshop.feature.article.ArticleActivity;
 
 /**
  * 关于：用户协议、隐私政策、版本、检查更新
@@ -50,21 +49,13 @@ public class SetWithActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        //用户协议
-        binding.llSetWithUAgree.setOnClickListener(v -> startActivity(new Intent(this, UserAgreeActivity.class)));
-        //隐私政策
-        binding.llSetWithUAgreeYinsi.setOnClickListener(v -> {
-            Intent intent = new Intent(this, UserAgreeActivity.class);
-            intent.putExtra("yinsi", "隐私协议");
-            startActivity(intent);
-        });
+        //用户协议、隐私政策（文章 1、2）
+        binding.llSetWithUAgree.setOnClickListener(v -> ArticleActivity.start(this, "用户协议", "1"));
+        binding.llSetWithUAgreeYinsi.setOnClickListener(v -> ArticleActivity.start(this, "隐私政策", "2"));
         //版本信息
         binding.llSetWithAbout.setOnClickListener(v -> ToastUtils.showShort("版本V" + getVersionName()));
-        //检查更新
-        binding.llSetWithExamine.setOnClickListener(v -> RetrofitUtils.getHttpService().getUpdate()
-                .compose(RxUtil.applySchedulers())
-                .subscribe(result -> ToastUtils.showShort(result.getMessage()), e -> ToastUtils.showShort(ApiException.handleException(e).getMessage()))
-                .isDisposed());
+        //检查更新：App.init 设置的自动更新，有新版本时打开 CustomActivity
+        binding.llSetWithExamine.setOnClickListener(v -> AppUpdateUtils.getInstance().checkUpdate());
     }
 
     private String getVersionName() {

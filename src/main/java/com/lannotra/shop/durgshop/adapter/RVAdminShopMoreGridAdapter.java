@@ -90,10 +90,9 @@ public class RVAdminShopMoreGridAdapter extends RecyclerView.Adapter<RVAdminShop
         item.setUsername(vipName);
         item.setRole(roleBean);
         item.setId(id);
-        // add always appends at the end whatever position is given; position only feeds the notify
-        // calls below. With 3 items and position 3, the new size is 4, so notifyItemRangeChanged
-        // covers 1 row starting at index 3.
-        items.add(item);
+        // The item goes in at the given position. With 3 items and position 3, the new size is 4, so
+        // notifyItemRangeChanged covers 1 row starting at index 3.
+        items.add(position, item);
         notifyDataSetChanged();
         notifyItemInserted(position);
         notifyItemRangeChanged(position, items.size() - position);

@@ -6,6 +6,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import com.lannotra.shop.durgshop.bean.BeanTiShi;
 import com.lannotra.shop.durgshop.bean.MineBean;
 import com.lannotra.shop.durgshop.bean.MineCouponNumBean;
+import com.lannotra.shop.durgshop.data.entity.OrderHeaderBean;
 
 import io.reactivex.Observable;
 
@@ -19,6 +20,8 @@ public interface MineContract {
 
         void getCouponNum(MineCouponNumBean.DataBean shoppingTrollyBean);
 
+        void getOrderHeader(OrderHeaderBean.DataBean orderHeader);
+
         void getWeChatLogin(BaseHttpResult<List<BeanTiShi>> mineWXInfoBeans);
 
         void getUnbindWechat(BaseHttpResult<List<BeanTiShi>> mineWXInfoBeans);
@@ -28,6 +31,8 @@ public interface MineContract {
         Observable<BaseHttpResult<MineBean.DataBean>> getMine();
 
         Observable<BaseHttpResult<MineCouponNumBean.DataBean>> getCouponNum();
+
+        Observable<BaseHttpResult<OrderHeaderBean.DataBean>> getOrderHeader();
 
         Observable<BaseHttpResult<List<BeanTiShi>>> getWeChatLogin(Map<String, Object> map);
 

@@ -5,6 +5,7 @@ import com.hazz.baselibs.net.BaseHttpResult;
 import com.lannotra.shop.durgshop.bean.BeanTiShi;
 import com.lannotra.shop.durgshop.bean.MineBean;
 import com.lannotra.shop.durgshop.bean.MineCouponNumBean;
+import com.lannotra.shop.durgshop.data.entity.OrderHeaderBean;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 
 import io.reactivex.Observable;
@@ -22,6 +23,11 @@ public class MineModel extends BaseModel implements MineContract.Model {
     @Override
     public Observable<BaseHttpResult<MineCouponNumBean.DataBean>> getCouponNum() {
         return RetrofitUtils.getHttpService().getCouponNum();
+    }
+
+    @Override
+    public Observable<BaseHttpResult<OrderHeaderBean.DataBean>> getOrderHeader() {
+        return RetrofitUtils.getHttpService().getOrderHeader();
     }
     @Override
     public Observable<BaseHttpResult<List<BeanTiShi>>> getWeChatLogin(Map<String,Object> map) {

@@ -8,6 +8,7 @@ import com.hazz.baselibs.utils.ToastUtils;
 import com.lannotra.shop.durgshop.bean.BeanTiShi;
 import com.lannotra.shop.durgshop.bean.MineBean;
 import com.lannotra.shop.durgshop.bean.MineCouponNumBean;
+import com.lannotra.shop.durgshop.data.entity.OrderHeaderBean;
 
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,24 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
                         } else {
                             ToastUtils.showLong(result.getMessage());
                         }
+                    }
+
+                    @Override
+                    public void onFailure(String errMsg, boolean isNetError) {
+                        getView().showError(errMsg);
+                    }
+                });
+    }
+
+    //订单角标
+    public void getOrderHeader() {
+        getModel()
+                .getOrderHeader()
+                .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .subscribe(new BaseObserver<OrderHeaderBean.DataBean>(getView()) {
+                    @Override
+                    public void onSuccess(BaseHttpResult<OrderHeaderBean.DataBean> result) {
+                        getView().getOrderHeader(result.getData());
                     }
 
                     @Override
