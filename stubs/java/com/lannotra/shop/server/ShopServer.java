@@ -91,6 +91,9 @@ public final class ShopServer {
     private final List<JsonObject> orders = new ArrayList<>();
     /** Coupons that users hold (user_id, status 0 to use), shared by the groups that read them. */
     private final List<JsonObject> userCoupons = new ArrayList<>();
+    /** Cart lines by user id, shared by the cart, checkout and order groups. */
+    private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
+    private int nextCartLineId = 1201;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -106,6 +109,8 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        new ServiceRoutes(this, data).register();
+        new CartRoutes(this).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -160,7 +165,7 @@ public final class ShopServer {
         byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
-            exchange.getResponseHeaders().add(header[0], header[1]);
+            exchange.getResponseHeaders().set(header[0], header[1]);
         }
         exchange.sendResponseHeaders(reply.status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -311,6 +316,19 @@ public final class ShopServer {
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /**
+     * The user's cart lines, in the order they were added: {id, goods_id, number, price, ck_id,
+     * type, is_selected}. The list is the state itself.
+     */
+    List<JsonObject> cart(int userId) {
+        return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** A new cart line id. */
+    int nextCartLineId() {
+        return nextCartLineId++;
     }
 
     /**

@@ -14,12 +14,14 @@ import com.lannotra.shop.durgshop.activity.CouponActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
 import com.lannotra.shop.durgshop.activity.EnshrineActivity;
 import com.lannotra.shop.durgshop.activity.IntegralActivity;
+import com.lannotra.shop.durgshop.activity.InvitationActivity;
 import com.lannotra.shop.durgshop.activity.MineAskActivity;
 import com.lannotra.shop.durgshop.activity.MineContractActivity;
 import com.lannotra.shop.durgshop.activity.MineFeedbackActivity;
 import com.lannotra.shop.durgshop.activity.MineOrderActivity;
 import com.lannotra.shop.durgshop.activity.MineServiceActivity;
 import com.lannotra.shop.durgshop.activity.MoreShopAdminActivity;
+import com.lannotra.shop.durgshop.activity.QuanlificationActivity;
 import com.lannotra.shop.durgshop.activity.RemainingSumActivity;
 import com.lannotra.shop.durgshop.activity.SetActivity;
 import com.lannotra.shop.durgshop.data.repository.LocalStorage;
@@ -96,6 +98,8 @@ public class MinePageTest extends ShopTest {
         assertOpens(main, R.id.brb_fm_mine_qiugou, MineAskActivity.class);
         assertOpens(main, R.id.brb_fm_mine_xiaoxi, AdvicesActivity.class);
         assertOpens(main, R.id.brb_fm_mine_zhhb, HongbaoActivity.class);
+        assertOpens(main, R.id.brb_fm_mine_tuijian, InvitationActivity.class);
+        assertOpens(main, R.id.brb_fm_mine_zhengjian, QuanlificationActivity.class);
         assertOpens(main, R.id.ll_mine_remaining, RemainingSumActivity.class);
         assertOpens(main, R.id.ll_mine_coupon, CouponActivity.class);
 

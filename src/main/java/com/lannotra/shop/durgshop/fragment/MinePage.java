@@ -22,6 +22,7 @@ import com.lannotra.shop.durgshop.activity.CouponActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
 import com.lannotra.shop.durgshop.activity.EnshrineActivity;
 import com.lannotra.shop.durgshop.activity.IntegralActivity;
+import com.lannotra.shop.durgshop.activity.InvitationActivity;
 import com.lannotra.shop.durgshop.activity.LoginActivity;
 import com.lannotra.shop.durgshop.activity.MineAskActivity;
 import com.lannotra.shop.durgshop.activity.MineContractActivity;
@@ -29,6 +30,7 @@ import com.lannotra.shop.durgshop.activity.MineFeedbackActivity;
 import com.lannotra.shop.durgshop.activity.MineOrderActivity;
 import com.lannotra.shop.durgshop.activity.MineServiceActivity;
 import com.lannotra.shop.durgshop.activity.MoreShopAdminActivity;
+import com.lannotra.shop.durgshop.activity.QuanlificationActivity;
 import com.lannotra.shop.durgshop.activity.RemainingSumActivity;
 import com.lannotra.shop.durgshop.activity.SetActivity;
 import com.lannotra.shop.durgshop.bean.BeanTiShi;
@@ -84,6 +86,8 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
         binding.brbFmMineQiugou.setOnClickListener(v -> open(MineAskActivity.class));
         binding.brbFmMineXiaoxi.setOnClickListener(v -> open(AdvicesActivity.class));
         binding.brbFmMineZhhb.setOnClickListener(v -> open(HongbaoActivity.class));
+        binding.brbFmMineTuijian.setOnClickListener(v -> open(InvitationActivity.class));
+        binding.brbFmMineZhengjian.setOnClickListener(v -> open(QuanlificationActivity.class));
         binding.llMineRemaining.setOnClickListener(v -> open(RemainingSumActivity.class));
         binding.llMineCoupon.setOnClickListener(v -> open(CouponActivity.class));
         binding.brbFmMineSet.setOnClickListener(v -> {
