@@ -89,8 +89,8 @@ public final class ShopServer {
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
     /** Orders of all users (user_id, status 1 to pay .. 5 refund), shared by the groups that read them. */
     private final List<JsonObject> orders = new ArrayList<>();
-    /** Coupons that users hold (user_id, status 0 to use), shared by the groups that read them. */
-    private final List<JsonObject> userCoupons = new ArrayList<>();
+    /** Coupon templates and claims, shared by every group that shows or claims coupons. */
+    final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
@@ -104,11 +104,11 @@ public final class ShopServer {
         for (JsonElement row : data.getAsJsonArray("orders")) {
             orders.add(row.getAsJsonObject());
         }
-        for (JsonElement row : data.getAsJsonArray("user_coupons")) {
-            userCoupons.add(row.getAsJsonObject());
-        }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        coupons = new CouponRoutes(this, data);
+        coupons.register();
+        new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
     }
@@ -307,10 +307,6 @@ public final class ShopServer {
 
     List<JsonObject> orders() {
         return orders;
-    }
-
-    List<JsonObject> userCoupons() {
-        return userCoupons;
     }
 
     /** The goods row of an id, or null when there is none. */

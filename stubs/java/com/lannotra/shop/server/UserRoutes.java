@@ -3,7 +3,7 @@
  * accounts. Users come from the data file's "users" rows; logging in checks the password and
  * starts a cookie session, and the account endpoints answer for the session's user. Linked stores
  * come from "multi_stores", WeChat bindings from "wechat_bindings"; coupon and order counts are
- * taken from the shared state in ShopServer.
+ * taken from CouponRoutes and the orders in ShopServer.
  */
 package com.lannotra.shop.server;
 
@@ -90,17 +90,10 @@ final class UserRoutes {
         return ShopServer.ok(profile, "");
     }
 
-    /** MineCouponNumBean.DataBean {coupon_num}: the user's coupons that are still to use (status 0). */
+    /** MineCouponNumBean.DataBean {coupon_num}: the user's coupons that are still to use. */
     private ShopServer.Reply couponNum(ShopRequest request) {
-        int id = ShopServer.requireUser(request);
-        int count = 0;
-        for (JsonObject coupon : server.userCoupons()) {
-            if (coupon.get("user_id").getAsInt() == id && coupon.get("status").getAsInt() == 0) {
-                count++;
-            }
-        }
         JsonObject data = new JsonObject();
-        data.addProperty("coupon_num", count);
+        data.addProperty("coupon_num", server.coupons.unusedCount(ShopServer.requireUser(request)));
         return ShopServer.ok(data, "");
     }
 

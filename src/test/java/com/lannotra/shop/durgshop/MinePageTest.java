@@ -61,7 +61,7 @@ public class MinePageTest extends ShopTest {
                 && badge(main, R.id.fm_mine_order_fukuan) > 0);
         assertEquals("普通会员", text(main, R.id.tv_fm_mine_rank));
         assertEquals("1280.50", text(main, R.id.tv_fm_mine_money));
-        assertEquals("2", text(main, R.id.tv_fm_mine_yhqNum));
+        assertEquals("1", text(main, R.id.tv_fm_mine_yhqNum));
         assertEquals("2300", text(main, R.id.tv_fm_mine_jfNumP));
         assertEquals("150", text(main, R.id.tv_fm_mine_jfNumY));
         assertEquals("绑定微信", text(main, R.id.tv_mine_wechat));
