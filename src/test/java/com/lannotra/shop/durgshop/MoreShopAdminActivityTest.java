@@ -31,17 +31,17 @@ public class MoreShopAdminActivityTest extends ShopTest {
         await(() -> grid.getAdapter() != null && grid.getChildCount() == 2);
         assertEquals("示例大药房（中心店）", text(stores.getWindow().getDecorView(), R.id.tv_title_amdin_shop_more));
         assertEquals("会员名：pharmacy01", text(stores.getWindow().getDecorView(), R.id.tv_vip_amdin_shop_more));
-        assertEquals("示例大药房（东街店）", text(grid.getChildAt(0), R.id.tv_item_admin_shop_more_titleName));
+        assertEquals("示例大药房（东城店）", text(grid.getChildAt(0), R.id.tv_item_admin_shop_more_titleName));
 
         grid.getChildAt(0).findViewById(R.id.but_item_admin_shop_more_1).performClick();
         awaitToast("切换成功");
-        assertEquals("示例大药房（东街店）", text(stores.getWindow().getDecorView(), R.id.tv_title_amdin_shop_more));
+        assertEquals("示例大药房（东城店）", text(stores.getWindow().getDecorView(), R.id.tv_title_amdin_shop_more));
         assertEquals("分店", text(stores.getWindow().getDecorView(), R.id.tv_shopName_amdin_shop_more));
         assertEquals("示例大药房（中心店）", text(grid.getLayoutManager().findViewByPosition(0), R.id.tv_item_admin_shop_more_titleName));
 
         MainActivity main = MinePageTest.mineTab();
         await(() -> "pharmacy01east".equals(MinePageTest.text(main, R.id.tv_fm_mine_name)));
-        assertEquals("300.00", MinePageTest.text(main, R.id.tv_fm_mine_money));
+        assertEquals("示例大药房（东城店）", MinePageTest.text(main, R.id.fm_mine_tv_head));
     }
 
     @Test
@@ -56,7 +56,7 @@ public class MoreShopAdminActivityTest extends ShopTest {
         MoreShopAdminActivity again = Robolectric.buildActivity(MoreShopAdminActivity.class).setup().get();
         RecyclerView left = again.findViewById(R.id.rv_admin_shop_more);
         await(() -> left.getAdapter() != null && left.getChildCount() == 1);
-        assertEquals("示例大药房（东街店）", text(left.getChildAt(0), R.id.tv_item_admin_shop_more_titleName));
+        assertEquals("示例大药房（东城店）", text(left.getChildAt(0), R.id.tv_item_admin_shop_more_titleName));
     }
 
     @Test
