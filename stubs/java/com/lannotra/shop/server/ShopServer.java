@@ -69,11 +69,20 @@ public final class ShopServer {
     static final class Reply {
         final int status;
         final String body;
+        /** A body of bytes (an image) in place of the text body, or null. */
+        final byte[] bytes;
         final List<String[]> headers = new ArrayList<>();
 
         Reply(int status, String body) {
             this.status = status;
             this.body = body;
+            this.bytes = null;
+        }
+
+        Reply(int status, byte[] bytes) {
+            this.status = status;
+            this.body = null;
+            this.bytes = bytes;
         }
 
         Reply header(String name, String value) {
@@ -82,37 +91,45 @@ public final class ShopServer {
         }
     }
 
-    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** SMS codes issued and not yet used, by phone: one per phone, a new one replaces the old. */
     private final Map<String, String> smsCodes = new HashMap<>();
     /** Goods table by id, shared by every group that lists goods. */
     private final Map<Integer, JsonObject> goods = new LinkedHashMap<>();
-    /** Orders of all users (user_id, status 1 to pay .. 5 refund), shared by the groups that read them. */
-    private final List<JsonObject> orders = new ArrayList<>();
+    /** The goods query that every goods list reuses (CatalogRoutes.query / list). */
+    final CatalogRoutes catalog;
     /** Coupon templates and claims, shared by every group that shows or claims coupons. */
     final CouponRoutes coupons;
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
+    private final List<JsonObject> orders = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
+    private final LiveRoutes live;
 
-    private ShopServer(JsonObject data) {
+    private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
             goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
         }
-        for (JsonElement row : data.getAsJsonArray("orders")) {
-            orders.add(row.getAsJsonObject());
-        }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        catalog = new CatalogRoutes(this, data);
+        catalog.register();
         coupons = new CouponRoutes(this, data);
         coupons.register();
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
+        for (JsonElement row : data.getAsJsonArray("orders")) {
+            orders.add(row.getAsJsonObject());
+        }
+        new OrderRoutes(this).register();
+        live = new LiveRoutes(this, data);
+        live.register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -138,6 +155,11 @@ public final class ShopServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        try {
+            live.stop();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server on the port given as the first argument (default 0) and prints its URL. */
@@ -164,7 +186,7 @@ public final class ShopServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply = answer(exchange);
-        byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (String[] header : reply.headers) {
             exchange.getResponseHeaders().set(header[0], header[1]);
@@ -330,13 +352,14 @@ public final class ShopServer {
 
     // ---------------------------------------------------------------- shared state helpers
 
-    List<JsonObject> orders() {
-        return orders;
-    }
-
     /** The goods row of an id, or null when there is none. */
     JsonObject goods(int id) {
         return goods.get(id);
+    }
+
+    /** Every goods row, on the shelf or not, in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
     }
 
     /**
@@ -345,6 +368,15 @@ public final class ShopServer {
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /**
+     * Every user's orders: {id, user_id, order_sn, created_at, order_status (OrderRoutes), is_mhj,
+     * pay_id, remarks, lines [{goods_id, number, price}][, logistics][, hmhz_image]}. The list is the
+     * state itself.
+     */
+    List<JsonObject> orders() {
+        return orders;
     }
 
     /** A new cart line id. */

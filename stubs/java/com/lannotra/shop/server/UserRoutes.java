@@ -3,7 +3,7 @@
  * accounts. Users come from the data file's "users" rows; logging in checks the password and
  * starts a cookie session, and the account endpoints answer for the session's user. Linked stores
  * come from "multi_stores", WeChat bindings from "wechat_bindings"; coupon and order counts are
- * taken from CouponRoutes and the orders in ShopServer.
+ * taken from CouponRoutes and the orders in ShopServer (OrderRoutes).
  */
 package com.lannotra.shop.server;
 
@@ -109,17 +109,16 @@ final class UserRoutes {
     }
 
     /**
-     * OrderHeaderBean.DataBean: the user's orders counted by status (1 to pay, 2 to receive,
-     * 3 finished, 4 cancelled, 5 refund).
+     * OrderHeaderBean.DataBean: the user's orders counted by the tab they are listed under
+     * (OrderRoutes.tab: 1 to pay, 2 to receive, 3 finished, 4 cancelled, 5 refund).
      */
     private ShopServer.Reply orderHeader(ShopRequest request) {
         int id = ShopServer.requireUser(request);
         String[] names = {null, "need_to_pay", "need_to_rec", "finished", "deleted", "need_to_return"};
         int[] counts = new int[names.length];
         for (JsonObject order : server.orders()) {
-            int status = order.get("status").getAsInt();
-            if (order.get("user_id").getAsInt() == id && status > 0 && status < names.length) {
-                counts[status]++;
+            if (order.get("user_id").getAsInt() == id) {
+                counts[OrderRoutes.tab(order.get("order_status").getAsInt())]++;
             }
         }
         JsonObject data = new JsonObject();

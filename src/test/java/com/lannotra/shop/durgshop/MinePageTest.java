@@ -13,6 +13,7 @@ import com.lannotra.shop.durgshop.activity.AdvicesActivity;
 import com.lannotra.shop.durgshop.activity.CouponActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
 import com.lannotra.shop.durgshop.activity.EnshrineActivity;
+import com.lannotra.shop.durgshop.activity.HanmaOrderActivity;
 import com.lannotra.shop.durgshop.activity.IntegralActivity;
 import com.lannotra.shop.durgshop.activity.InvitationActivity;
 import com.lannotra.shop.durgshop.activity.MineAskActivity;
@@ -65,8 +66,8 @@ public class MinePageTest extends ShopTest {
         assertEquals("2300", text(main, R.id.tv_fm_mine_jfNumP));
         assertEquals("150", text(main, R.id.tv_fm_mine_jfNumY));
         assertEquals("绑定微信", text(main, R.id.tv_mine_wechat));
-        assertEquals(2, badge(main, R.id.fm_mine_order_fukuan));
-        assertEquals(1, badge(main, R.id.fm_mine_order_shouhou));
+        assertEquals(1, badge(main, R.id.fm_mine_order_fukuan));
+        assertEquals(2, badge(main, R.id.fm_mine_order_shouhou));
         assertEquals(1, badge(main, R.id.fm_mine_order_tuikuan));
         // kept for the points shop
         assertEquals("2300", LocalStorage.get().getUserInfo().getPoints().getOrdinary_points());
@@ -93,6 +94,7 @@ public class MinePageTest extends ShopTest {
         assertOpens(main, R.id.badgeRB_mine_fapiao, ElectronicActivity.class);
         assertOpens(main, R.id.badgeRB_mine_shouchang, EnshrineActivity.class);
         assertOpens(main, R.id.brb_fm_mine_fankui, MineFeedbackActivity.class);
+        assertOpens(main, R.id.brb_fm_mine_hanma, HanmaOrderActivity.class);
         assertOpens(main, R.id.brb_fm_mine_hetong, MineContractActivity.class);
         assertOpens(main, R.id.brb_fm_mine_kefu, MineServiceActivity.class);
         assertOpens(main, R.id.brb_fm_mine_qiugou, MineAskActivity.class);
@@ -126,7 +128,7 @@ public class MinePageTest extends ShopTest {
         }
         // no screen of the app fits these yet
         assertNull(click(main, R.id.brb_fm_mine_bangzhu));
-        assertNull(click(main, R.id.brb_fm_mine_hanma));
+        assertNull(click(main, R.id.brb_fm_mine_dizhi));
     }
 
     @Test

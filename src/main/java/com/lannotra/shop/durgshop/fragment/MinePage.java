@@ -20,6 +20,7 @@ import com.lannotra.shop.durgshop.R;
 import com.lannotra.shop.durgshop.activity.AdvicesActivity;
 import com.lannotra.shop.durgshop.activity.CouponActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
+import com.lannotra.shop.durgshop.activity.HanmaOrderActivity;
 import com.lannotra.shop.durgshop.activity.EnshrineActivity;
 import com.lannotra.shop.durgshop.activity.IntegralActivity;
 import com.lannotra.shop.durgshop.activity.InvitationActivity;
@@ -81,6 +82,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
         binding.badgeRBMineFapiao.setOnClickListener(v -> open(ElectronicActivity.class));
         binding.badgeRBMineShouchang.setOnClickListener(v -> open(EnshrineActivity.class));
         binding.brbFmMineFankui.setOnClickListener(v -> open(MineFeedbackActivity.class));
+        binding.brbFmMineHanma.setOnClickListener(v -> open(HanmaOrderActivity.class));
         binding.brbFmMineHetong.setOnClickListener(v -> open(MineContractActivity.class));
         binding.brbFmMineKefu.setOnClickListener(v -> open(MineServiceActivity.class));
         binding.brbFmMineQiugou.setOnClickListener(v -> open(MineAskActivity.class));
