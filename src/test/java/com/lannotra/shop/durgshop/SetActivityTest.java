@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +14,10 @@ import com.hazz.baselibs.net.cookie.store.PersistentCookieStore;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.lannotra.shop.durgshop.activity.LoginActivity;
 import com.lannotra.shop.durgshop.activity.SetActivity;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
+import retrofit2.adapter.rxjava2.HttpException;
 import org.robolectric.Robolectric;
 
 import java.io.File;
@@ -53,7 +56,12 @@ public class SetActivityTest extends ShopTest {
         assertEquals(LoginActivity.class.getName(), startedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertFalse(SharedPreferencesUtil.contains(app, "login"));
-        assertTrue(new PersistentCookieStore(app).getAllCookie().isEmpty());
+        try { // the app's session no longer names a user
+            RetrofitUtils.getHttpService().getMine().blockingFirst();
+            fail("still logged in");
+        } catch (HttpException e) {
+            assertEquals(401, e.code());
+        }
 
         MinePageTest.mineTab();
         await(() -> shownDialog() != null);
