@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J21–J25: the zones, each opened by its link type from the main screen, list their goods from the server. */
+/** J20–J25: the zones, each opened by its link type from the main screen, list their goods from the server. */
 public class ZoneJobsTest extends ShopTest {
 
     /** Follows a link of the type as a home banner or icon does, and opens the screen it starts. */
@@ -30,6 +30,9 @@ public class ZoneJobsTest extends ShopTest {
         logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         startedActivity();
+        Activity activityZone = open(main, 3, "药聚惠", "1901", "YJHDetailsAllActivity");
+        awaitText(activityZone.getWindow().getDecorView(), "限时特价");
+        awaitText(activityZone.getWindow().getDecorView(), "阿莫西林胶囊");
         awaitText(open(main, 8, "优选专区", "", "YXBPActivity").getWindow().getDecorView(), "布洛芬缓释胶囊");
         awaitText(open(main, 9, "中药专区", "", "ZYZQActivity").getWindow().getDecorView(), "板蓝根颗粒");
         awaitText(open(main, 13, "器械专区", "", "QXZQActivity").getWindow().getDecorView(), "医用外科口罩");
