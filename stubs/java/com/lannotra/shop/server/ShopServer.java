@@ -90,6 +90,10 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Favourite goods ids by user id, latest first. */
+    private final Map<Integer, List<Integer>> favorites = new HashMap<>();
+    /** Orders of every user, from the data file's "orders" rows: {id, user_id, order_sn, status, created_at, goods:[{goods_id, number, price}]}. */
+    private final List<JsonObject> orders = new ArrayList<>();
     private HttpServer http;
     private ExecutorService executor;
 
@@ -99,7 +103,18 @@ public final class ShopServer {
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("favorites").entrySet()) {
+            List<Integer> ids = favorites(Integer.parseInt(entry.getKey()));
+            for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                ids.add(id.getAsInt());
+            }
+        }
+        for (JsonElement row : data.getAsJsonArray("orders")) {
+            orders.add(row.getAsJsonObject());
+        }
         new CartRoutes(this).register();
+        new GoodsDetailRoutes(this, data).register();
+        new FavoriteRoutes(this).register();
     }
 
     /** Starts a server seeded from the data file on 127.0.0.1 at the given port (0 = a free port). */
@@ -293,6 +308,21 @@ public final class ShopServer {
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** The user's favourite goods ids, latest first; the list is the state itself. */
+    List<Integer> favorites(int userId) {
+        return favorites.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** Every order; the list is the state itself. */
+    List<JsonObject> orders() {
+        return orders;
+    }
+
+    /** The goods rows in the order of the data file. */
+    Iterable<JsonObject> goodsTable() {
+        return goods.values();
     }
 
     /** A new cart line id. */
