@@ -32,8 +32,8 @@ final class GoodsDetailRoutes {
     }
 
     /**
-     * GoodsDetailBean.DataBean of goods id: its row, its detail fields, is_favorite for the session's
-     * user. Goods off the shelf answer "商品已下架！" and unknown ids "商品不存在", both with HTTP 200 so
+     * GoodsDetailBean.DataBean of goods id: its row, its detail fields, the coupons of its coupon
+     * activities and is_favorite for the session's user. Goods off the shelf answer "商品已下架！" and unknown ids "商品不存在", both with HTTP 200 so
      * that the detail screen reads the message.
      */
     private ShopServer.Reply detail(ShopRequest request) {
@@ -68,6 +68,13 @@ final class GoodsDetailRoutes {
             }
         }
         Integer user = request.userId();
+        JsonElement activities = data.remove("coupon_activity_ids");
+        if (activities != null) {
+            JsonArray coupons = data.getAsJsonArray("coupon_data");
+            for (JsonElement activity : activities.getAsJsonArray()) {
+                coupons.add(server.coupons.activityData(user, activity.getAsInt()));
+            }
+        }
         data.addProperty("is_favorite", user != null && server.favorites(user).contains(id) ? 1 : 0);
         return ShopServer.ok(server.withHost(request, data), "");
     }
