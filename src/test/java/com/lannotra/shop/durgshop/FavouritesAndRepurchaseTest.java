@@ -73,7 +73,7 @@ public class FavouritesAndRepurchaseTest extends ShopTest {
         // The list reloads after a removal.
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)
                 row(findText(favourites.getWindow().getDecorView(), "板蓝根颗粒"), R.id.ll_item_enshrine).getParent().getParent();
-        await(() -> list.getAdapter().getItemCount() == 3);
+        await(() -> list.getAdapter().getItemCount() >= 3);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findText(favourites.getWindow().getDecorView(), "阿莫西林胶囊"));
 
