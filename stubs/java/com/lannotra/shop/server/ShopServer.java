@@ -372,11 +372,6 @@ public final class ShopServer {
         return orders;
     }
 
-    /** The goods rows in the order of the data file. */
-    Iterable<JsonObject> goodsTable() {
-        return goods.values();
-    }
-
     /** A new cart line id. */
     int nextCartLineId() {
         return nextCartLineId++;
