@@ -142,7 +142,7 @@ public class FindGoodsTest extends ShopTest {
         RecyclerView list = screen.findViewById(R.id.rv_screen);
         await(() -> list.getAdapter().getItemCount() == 20);
         list.scrollBy(0, 100000);
-        await(() -> list.getAdapter().getItemCount() == 22);
+        await(() -> list.getAdapter().getItemCount() == 24);
         clickText(screen.findViewById(R.id.tv_search_grid), "大图");
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         clickText(screen.findViewById(R.id.tv_search_grid), "列表");
