@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): the favourites and the
  * quick repurchase list of endpoint group G7. Favourites live in ShopServer (favorites(userId));
- * quick repurchase sums the goods of the user's orders (ShopServer.orders()).
+ * quick repurchase counts the goods of the user's orders (ShopServer.orders()).
  */
 package com.lannotra.shop.server;
 
@@ -82,17 +82,18 @@ final class FavoriteRoutes {
 
     /**
      * FastBean.DataBean rows, paged: {cgnumber, goods} for each goods on the shelf that the user's
-     * orders hold, cgnumber being the number of those orders (shown as "购买N次"), sorted by it
-     * (order asc|desc).
+     * orders hold, unpaid and cancelled ones aside; cgnumber is the number of those orders (shown as
+     * "购买N次"), and sorts the rows (order asc|desc).
      */
     private ShopServer.Reply fastBuy(ShopRequest request) {
         int user = ShopServer.requireUser(request);
         Map<Integer, Integer> bought = new LinkedHashMap<>();
         for (JsonObject order : server.orders()) {
-            if (order.get("user_id").getAsInt() != user) {
+            int status = order.get("order_status").getAsInt();
+            if (order.get("user_id").getAsInt() != user || status == 1 || status == 6) {
                 continue;
             }
-            for (JsonElement line : order.getAsJsonArray("goods")) {
+            for (JsonElement line : order.getAsJsonArray("lines")) {
                 bought.merge(line.getAsJsonObject().get("goods_id").getAsInt(), 1, Integer::sum);
             }
         }

@@ -99,14 +99,14 @@ public class FavouritesAndRepurchaseTest extends ShopTest {
     public void repurchaseListsBoughtGoodsByCountAndAddsSeveral() throws Exception {
         logIn();
         FastPurchaseActivity fast = Robolectric.buildActivity(FastPurchaseActivity.class).setup().get();
-        shown(fast, "阿莫西林胶囊");
-        assertEquals("[阿莫西林胶囊 购买4次, 复方甘草片 购买3次, 维生素C片 购买2次, 板蓝根颗粒 购买1次]", rows(fast).toString());
+        shown(fast, "维生素C片");
+        assertEquals("[维生素C片 购买2次, 布洛芬缓释胶囊 购买1次, 医用外科口罩 购买1次, 板蓝根颗粒 购买1次, 复方甘草片 购买1次]", rows(fast).toString());
         fast.findViewById(R.id.tv_fast_purchase_title_num).performClick();
-        await(() -> "[板蓝根颗粒 购买1次, 维生素C片 购买2次, 复方甘草片 购买3次, 阿莫西林胶囊 购买4次]".equals(rows(fast).toString()));
+        await(() -> "[布洛芬缓释胶囊 购买1次, 医用外科口罩 购买1次, 板蓝根颗粒 购买1次, 复方甘草片 购买1次, 维生素C片 购买2次]".equals(rows(fast).toString()));
 
         fast.findViewById(R.id.tv_fast_purchase_title_choice).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (String name : new String[]{"维生素C片", "阿莫西林胶囊"}) {
+        for (String name : new String[]{"维生素C片", "板蓝根颗粒"}) {
             row(findText(fast.getWindow().getDecorView(), name), R.id.ll_item_fast).findViewById(R.id.ck_item_fast).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
