@@ -80,7 +80,7 @@ public class GoodsDetailsTest extends ShopTest {
         text(detail, R.id.tv_fm_goods_detail_tj_biaoqian_1).performClick();
         Intent zone = startedActivity();
         assertEquals(YJHDetailsAllActivity.class.getName(), zone.getComponent().getClassName());
-        assertEquals("1", zone.getStringExtra("url"));
+        assertEquals("1901", zone.getStringExtra("url"));
     }
 
     @Test
