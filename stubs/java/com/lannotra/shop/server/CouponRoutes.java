@@ -68,6 +68,18 @@ final class CouponRoutes {
 
     // ---------------------------------------------------------------- for other groups
 
+    /** How many of the user's coupons are still to use (unused and not ended). */
+    int unusedCount(int userId) {
+        int count = 0;
+        for (JsonObject claim : claims) {
+            if (claim.get("user_id").getAsInt() == userId
+                    && statusOf(claim, coupons.get(claim.get("coupon_id").getAsInt())) == 1) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** Whether the user holds a claim of the coupon. */
     boolean claimed(int userId, int couponId) {
         return claimOf(userId, couponId) != null;

@@ -107,6 +107,8 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Favourite goods ids by user id, latest first. */
+    private final Map<Integer, List<Integer>> favorites = new HashMap<>();
     /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
     private final List<JsonObject> orders = new ArrayList<>();
     private final UserRoutes users;
@@ -116,11 +118,21 @@ public final class ShopServer {
 
     private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
-            goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+            JsonObject goodsRow = row.getAsJsonObject();
+            // Goods may be bought and show their stock unless the row says otherwise.
+            if (!goodsRow.has("is_buy")) goodsRow.addProperty("is_buy", 1);
+            if (!goodsRow.has("number_label")) goodsRow.addProperty("number_label", goodsRow.get("number").getAsString());
+            goods.put(goodsRow.get("id").getAsInt(), goodsRow);
         }
         new AdRoutes(this, data).register();
         users = new UserRoutes(this, data);
         users.register();
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("favorites").entrySet()) {
+            List<Integer> ids = favorites(Integer.parseInt(entry.getKey()));
+            for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                ids.add(id.getAsInt());
+            }
+        }
         new HomeRoutes(this, data).register();
         catalog = new CatalogRoutes(this, data);
         catalog.register();
@@ -137,10 +149,13 @@ public final class ShopServer {
         }
         new CartRoutes(this, data).register();
         new PayRoutes(this, data).register();
+        new GoodsDetailRoutes(this, data).register();
+        new FavoriteRoutes(this).register();
         for (JsonElement row : data.getAsJsonArray("orders")) {
             orders.add(row.getAsJsonObject());
         }
         new OrderRoutes(this).register();
+        new ZoneRoutes(this, data).register();
         live = new LiveRoutes(this, data);
         live.register();
     }
@@ -262,6 +277,18 @@ public final class ShopServer {
         sessions.put(id.toString(), userId);
         return response.header("Set-Cookie",
                 SESSION_COOKIE + "=" + id + "; Path=/; Max-Age=2592000; HttpOnly");
+    }
+
+    /** Ends the request's session, if it has one. */
+    void logout(ShopRequest request) {
+        if (request.sessionId() != null) {
+            sessions.remove(request.sessionId());
+        }
+    }
+
+    /** Ends every session of the user. */
+    void endSessions(int userId) {
+        sessions.values().removeIf(id -> id == userId);
     }
 
     /** Id of the logged-in user, or a 401 "未登录" failure when the request has no session. */
@@ -388,6 +415,11 @@ public final class ShopServer {
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** The user's favourite goods ids, latest first; the list is the state itself. */
+    List<Integer> favorites(int userId) {
+        return favorites.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     /**
