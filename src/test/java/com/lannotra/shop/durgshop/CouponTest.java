@@ -22,6 +22,7 @@ import com.lannotra.shop.durgshop.fragment.mine.Coupon2Fragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 /** Coupon centre (J43) and my coupons (J44). */
 public class CouponTest extends ShopTest {
@@ -108,6 +109,7 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void buyingACashCouponMeetsThePaymentStandIn() throws Exception {
         logIn();
         View centre = openCentre();
