@@ -107,6 +107,8 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Favourite goods ids by user id, latest first. */
+    private final Map<Integer, List<Integer>> favorites = new HashMap<>();
     /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
     private final List<JsonObject> orders = new ArrayList<>();
     private HttpServer http;
@@ -115,10 +117,20 @@ public final class ShopServer {
 
     private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
-            goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+            JsonObject goodsRow = row.getAsJsonObject();
+            // Goods may be bought and show their stock unless the row says otherwise.
+            if (!goodsRow.has("is_buy")) goodsRow.addProperty("is_buy", 1);
+            if (!goodsRow.has("number_label")) goodsRow.addProperty("number_label", goodsRow.get("number").getAsString());
+            goods.put(goodsRow.get("id").getAsInt(), goodsRow);
         }
         new AdRoutes(this, data).register();
         new UserRoutes(this, data).register();
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("favorites").entrySet()) {
+            List<Integer> ids = favorites(Integer.parseInt(entry.getKey()));
+            for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                ids.add(id.getAsInt());
+            }
+        }
         new HomeRoutes(this, data).register();
         catalog = new CatalogRoutes(this, data);
         catalog.register();
@@ -127,6 +139,8 @@ public final class ShopServer {
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
         new CartRoutes(this).register();
+        new GoodsDetailRoutes(this, data).register();
+        new FavoriteRoutes(this).register();
         for (JsonElement row : data.getAsJsonArray("orders")) {
             orders.add(row.getAsJsonObject());
         }
@@ -379,6 +393,11 @@ public final class ShopServer {
      */
     List<JsonObject> cart(int userId) {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    /** The user's favourite goods ids, latest first; the list is the state itself. */
+    List<Integer> favorites(int userId) {
+        return favorites.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
     /**
