@@ -269,6 +269,18 @@ public final class ShopServer {
                 SESSION_COOKIE + "=" + id + "; Path=/; Max-Age=2592000; HttpOnly");
     }
 
+    /** Ends the request's session, if it has one. */
+    void logout(ShopRequest request) {
+        if (request.sessionId() != null) {
+            sessions.remove(request.sessionId());
+        }
+    }
+
+    /** Ends every session of the user. */
+    void endSessions(int userId) {
+        sessions.values().removeIf(id -> id == userId);
+    }
+
     /** Id of the logged-in user, or a 401 "未登录" failure when the request has no session. */
     static int requireUser(ShopRequest request) {
         Integer id = request.userId();
