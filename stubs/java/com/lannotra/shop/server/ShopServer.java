@@ -107,18 +107,32 @@ public final class ShopServer {
     /** Cart lines by user id, shared by the cart, checkout and order groups. */
     private final Map<Integer, List<JsonObject>> carts = new HashMap<>();
     private int nextCartLineId = 1201;
+    /** Favourite goods ids by user id, latest first. */
+    private final Map<Integer, List<Integer>> favorites = new HashMap<>();
     /** Orders, seeded from the data file's "orders" rows, shared by the order and checkout groups. */
     private final List<JsonObject> orders = new ArrayList<>();
+    private final UserRoutes users;
     private HttpServer http;
     private ExecutorService executor;
     private final LiveRoutes live;
 
     private ShopServer(JsonObject data) throws IOException {
         for (JsonElement row : data.getAsJsonArray("goods")) {
-            goods.put(row.getAsJsonObject().get("id").getAsInt(), row.getAsJsonObject());
+            JsonObject goodsRow = row.getAsJsonObject();
+            // Goods may be bought and show their stock unless the row says otherwise.
+            if (!goodsRow.has("is_buy")) goodsRow.addProperty("is_buy", 1);
+            if (!goodsRow.has("number_label")) goodsRow.addProperty("number_label", goodsRow.get("number").getAsString());
+            goods.put(goodsRow.get("id").getAsInt(), goodsRow);
         }
         new AdRoutes(this, data).register();
-        new UserRoutes(this, data).register();
+        users = new UserRoutes(this, data);
+        users.register();
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("favorites").entrySet()) {
+            List<Integer> ids = favorites(Integer.parseInt(entry.getKey()));
+            for (JsonElement id : entry.getValue().getAsJsonArray()) {
+                ids.add(id.getAsInt());
+            }
+        }
         new HomeRoutes(this, data).register();
         catalog = new CatalogRoutes(this, data);
         catalog.register();
@@ -126,7 +140,17 @@ public final class ShopServer {
         coupons.register();
         new MoneyRoutes(this, data).register();
         new ServiceRoutes(this, data).register();
-        new CartRoutes(this).register();
+        // Seed carts: "carts" {user id: [lines]}.
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("carts").entrySet()) {
+            for (JsonElement line : entry.getValue().getAsJsonArray()) {
+                cart(Integer.parseInt(entry.getKey())).add(line.getAsJsonObject());
+                nextCartLineId = Math.max(nextCartLineId, line.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+        }
+        new CartRoutes(this, data).register();
+        new PayRoutes(this, data).register();
+        new GoodsDetailRoutes(this, data).register();
+        new FavoriteRoutes(this).register();
         for (JsonElement row : data.getAsJsonArray("orders")) {
             orders.add(row.getAsJsonObject());
         }
@@ -256,6 +280,18 @@ public final class ShopServer {
                 SESSION_COOKIE + "=" + id + "; Path=/; Max-Age=2592000; HttpOnly");
     }
 
+    /** Ends the request's session, if it has one. */
+    void logout(ShopRequest request) {
+        if (request.sessionId() != null) {
+            sessions.remove(request.sessionId());
+        }
+    }
+
+    /** Ends every session of the user. */
+    void endSessions(int userId) {
+        sessions.values().removeIf(id -> id == userId);
+    }
+
     /** Id of the logged-in user, or a 401 "未登录" failure when the request has no session. */
     static int requireUser(ShopRequest request) {
         Integer id = request.userId();
@@ -382,6 +418,11 @@ public final class ShopServer {
         return carts.computeIfAbsent(userId, k -> new ArrayList<>());
     }
 
+    /** The user's favourite goods ids, latest first; the list is the state itself. */
+    List<Integer> favorites(int userId) {
+        return favorites.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
     /**
      * Every user's orders: {id, user_id, order_sn, created_at, order_status (OrderRoutes), is_mhj,
      * pay_id, remarks, lines [{goods_id, number, price}][, logistics][, hmhz_image]}. The list is the
@@ -394,6 +435,20 @@ public final class ShopServer {
     /** A new cart line id. */
     int nextCartLineId() {
         return nextCartLineId++;
+    }
+
+    /** The user row of an id (the state itself: user_money, ...), or null. */
+    JsonObject user(int id) {
+        return users.user(id);
+    }
+
+    /** A new order id: 1301 or above every id the orders hold. */
+    int nextOrderId() {
+        int id = 1301;
+        for (JsonObject order : orders) {
+            id = Math.max(id, order.get("id").getAsInt() + 1);
+        }
+        return id;
     }
 
     /**
