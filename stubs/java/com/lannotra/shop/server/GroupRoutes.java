@@ -32,6 +32,7 @@ final class GroupRoutes {
     private final JsonObject newcomer;
     private final JsonArray groups;
     private final JsonArray groupBanner;
+    /** The combinations of GoodsDetailRoutes' list: {id, name, price (a set), xgNumber, goods:[{goods_id, number}]}. */
     private final JsonArray combinations;
     private final JsonArray combinationBanner;
     private final JsonArray coupons;
@@ -57,7 +58,6 @@ final class GroupRoutes {
         server.route("POST", "api/pay/create_group_order", this::groupOrder);
         server.route("GET", "/api/focus/combination",
                 request -> ShopServer.ok(server.withHost(request, combinationBanner.deepCopy()), ""));
-        server.route("GET", "/api/activity/combination", this::combinationList);
         server.route("POST", "api/pay/create_zhg_order", this::combinationOrder);
     }
 
@@ -230,55 +230,6 @@ final class GroupRoutes {
     // ---------------------------------------------------------------- combination purchase
 
     /**
-     * GroupCommodityResponse {data:[{id, name, price, basePrice, maxCount, xgNumber, number, goods}]}:
-     * the combinations holding goods_id (when given) whose name or goods name holds the keyword;
-     * price is the sum of the parts at their combination price, basePrice at the goods price.
-     */
-    private ShopServer.Reply combinationList(ShopRequest request) {
-        String goodsId = request.param("goods_id", "");
-        String keyword = request.param("keyword", "").trim();
-        JsonArray list = new JsonArray();
-        for (JsonElement element : combinations) {
-            JsonObject combination = element.getAsJsonObject();
-            JsonArray goods = new JsonArray();
-            boolean holds = goodsId.isEmpty();
-            boolean matches = combination.get("name").getAsString().contains(keyword);
-            BigDecimal price = BigDecimal.ZERO;
-            BigDecimal basePrice = BigDecimal.ZERO;
-            for (JsonElement part : combination.getAsJsonArray("goods")) {
-                JsonObject item = part.getAsJsonObject();
-                JsonArray ids = new JsonArray();
-                ids.add(item.get("goods_id"));
-                for (JsonElement found : server.goodsRows(request, ids)) {
-                    JsonObject row = found.getAsJsonObject();
-                    BigDecimal number = item.get("number").getAsBigDecimal();
-                    basePrice = basePrice.add(row.get("price").getAsBigDecimal().multiply(number));
-                    price = price.add(item.get("price").getAsBigDecimal().multiply(number));
-                    row.add("base_price", row.get("price"));
-                    row.add("price", item.get("price"));
-                    row.add("number", item.get("number"));
-                    holds |= row.get("id").getAsString().equals(goodsId);
-                    matches |= row.get("name").getAsString().contains(keyword);
-                    goods.add(row);
-                }
-            }
-            if (holds && matches && goods.size() == combination.getAsJsonArray("goods").size()) {
-                JsonObject row = new JsonObject();
-                row.add("id", combination.get("id"));
-                row.add("name", combination.get("name"));
-                row.addProperty("price", price.setScale(2).toPlainString());
-                row.addProperty("basePrice", basePrice.setScale(2).toPlainString());
-                row.add("maxCount", combination.get("max_count"));
-                row.add("xgNumber", combination.get("xg_number"));
-                row.addProperty("number", 1);
-                row.add("goods", goods);
-                list.add(row);
-            }
-        }
-        return ShopServer.ok(list, "");
-    }
-
-    /**
      * Form "activity id", number: CreateBean of an unpaid order of number sets of the combination,
      * number within 1..min(xg_number, max_count) (xg_number 0: no purchase limit).
      */
@@ -293,18 +244,25 @@ final class GroupRoutes {
         if (combination == null) {
             return ShopServer.fail(404, NO_COMBINATION);
         }
-        int xg = combination.get("xg_number").getAsInt();
-        int max = combination.get("max_count").getAsInt();
+        int max = Integer.MAX_VALUE;
+        for (JsonElement part : combination.getAsJsonArray("goods")) {
+            JsonObject item = part.getAsJsonObject();
+            max = Math.min(max, server.goods(item.get("goods_id").getAsInt()).get("number").getAsInt() / item.get("number").getAsInt());
+        }
+        int xg = combination.get("xgNumber").getAsInt();
         int number = request.intParam("number", 1);
         if (number < 1 || number > (xg == 0 ? max : Math.min(xg, max))) {
             return ShopServer.fail(400, OVER_LIMIT);
         }
+        // The set's price stands on its first part's line; the other parts come with it.
         JsonArray lines = new JsonArray();
         for (JsonElement part : combination.getAsJsonArray("goods")) {
             JsonObject item = part.getAsJsonObject();
             lines.add(line(item.get("goods_id").getAsInt(), item.get("number").getAsInt() * number,
-                    item.get("price").getAsString()));
+                    "0.00"));
         }
+        lines.get(0).getAsJsonObject().addProperty("number", number);
+        lines.get(0).getAsJsonObject().add("price", combination.get("price"));
         JsonObject order = order(userId, lines);
         order.add("combination_id", combination.get("id"));
         return created(order);
