@@ -53,10 +53,11 @@ public class HomePageTest extends ShopTest {
         MainActivity main = openMain();
         await(() -> texts(main).contains("本周精选") && texts(main).contains("限时特价") && recommended(main) == 7);
         List<String> shown = texts(main);
-        for (String text : new String[]{"优惠券", "控销专区", "后结束", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
+        for (String text : new String[]{"优惠券", "控销专区", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
                 "宝品特卖", "距结束还有", "厂家政策", "本周精选", "限时特价", "折扣专区", "即将开始", "¥10.90"}) {
             assertTrue(text + " not shown in " + shown, shown.contains(text));
         }
+        assertTrue(shown.contains("后开始") || shown.contains("后结束")); // the spike session by the time of day
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_home_icon_down).getVisibility());
 
         // Load more: the second page is empty, the list keeps its goods.

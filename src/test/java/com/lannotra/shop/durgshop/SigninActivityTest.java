@@ -1,6 +1,7 @@
 package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.lannotra.shop.durgshop.activity.SigninActivity;
 import com.lannotra.shop.durgshop.activity.SigninVipInfoActivity;
 import com.lannotra.shop.durgshop.activity.SigninWinActivity;
 import com.lannotra.shop.durgshop.activity.sgnin.CityPickerDialog;
+import com.lannotra.shop.durgshop.feature.article.ForceReadingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -90,7 +92,13 @@ public class SigninActivityTest extends ShopTest {
         SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
         click(signin, R.id.but_signin_enter);
         awaitToast("请阅读并同意《用户协议》和《隐私政策》");
-        ((CheckBox) signin.findViewById(R.id.checkbox)).setChecked(true);
+        CheckBox agree = signin.findViewById(R.id.checkbox);
+        click(signin, R.id.checkbox);
+        assertFalse(agree.isChecked());
+        Intent reading = shadowOf(signin).getNextStartedActivity();
+        assertEquals(ForceReadingActivity.class.getName(), reading.getComponent().getClassName());
+        shadowOf(signin).receiveResult(reading, Activity.RESULT_OK, null);
+        assertTrue(agree.isChecked());
         type(signin, R.id.et_signin_input_phone, "13800000009");
         type(signin, R.id.et_signin_input_verification_code, "0");
         click(signin, R.id.but_signin_enter);

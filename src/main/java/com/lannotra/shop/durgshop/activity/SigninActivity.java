@@ -19,6 +19,7 @@ import com.hazz.baselibs.rx.RxUtil;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.lannotra.shop.durgshop.R;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+import com.lannotra.shop.durgshop.feature.article.ForceReadingActivity;
 import com.lannotra.shop.durgshop.utils.AppTools;
 import com.lannotra.shop.durgshop.utils.CountDownTimerUtils;
 
@@ -179,9 +180,22 @@ public class SigninActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.checkbox:
+                // the box is ticked only after the agreement has been read to the end of its countdown
+                if (radioCheck.isChecked()) {
+                    radioCheck.setChecked(false);
+                    ForceReadingActivity.start(this, "用户协议", "1");
+                }
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 550 && resultCode == RESULT_OK) {
+            radioCheck.setChecked(true);
         }
     }
 

@@ -151,10 +151,12 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
         this.categoryId = categoryId;
         int page = 0;
         if (meta.length == 0) {
+            getBinding().rvGoods.post(() -> { // doBusiness runs off the main thread
             adapter.setList(new ArrayList<>());//清空数据
             getBinding().rvGoods.hideNoDateView();//隐藏没有数据提示
             getBinding().rvGoods.setLoadMore(true);//开启加载更多
             getBinding().rvGoods.setFootText("加载中...");
+            });
         } else {
             page = meta[0].getCurrent_page() + 1;
         }
