@@ -136,13 +136,27 @@ final class GroupRoutes {
         return ShopServer.page(request, rows, 10, "");
     }
 
-    /** GoodsDetailBean.DataBean of the group's goods: the group's id and price, activity_type 1. */
+    /**
+     * GoodsDetailBean.DataBean of the group's goods: the group's id, price and times, activity_type 1,
+     * is_buy 0 with a reason when the user can't join; no tags, ladder prices or coupons.
+     */
     private ShopServer.Reply groupDetail(ShopRequest request) {
+        long now = System.currentTimeMillis() / 1000L;
         JsonObject group = group(request.intParam("id", 0));
-        JsonObject row = group == null ? null : groupRow(request, group, System.currentTimeMillis() / 1000L);
+        JsonObject row = group == null ? null : groupRow(request, group, now);
         if (row == null) {
             return ShopServer.fail(404, NO_GROUP);
         }
+        String refusal = refusal(group, request.userId(), now);
+        row.addProperty("is_buy", refusal == null ? 1 : 0);
+        row.addProperty("cant_buy_reason", refusal == null ? "" : refusal);
+        row.add("start_time", group.get("start_time"));
+        row.add("end_time", group.get("end_time"));
+        row.addProperty("now_time", now);
+        row.addProperty("market_price", "0.00");
+        row.add("tags", new JsonArray());
+        row.add("ladder_price", new JsonArray());
+        row.add("coupon_data", new JsonArray());
         return ShopServer.ok(row, "");
     }
 
@@ -278,13 +292,13 @@ final class GroupRoutes {
         return line;
     }
 
-    /** A new unpaid order row of the lines in the server's orders; is_mhj when one of its goods is. */
+    /**
+     * A new unpaid order row of the lines in the server's orders, valid for a day, its amount the lines'
+     * sum; is_mhj when one of its goods is.
+     */
     private JsonObject order(int userId, JsonArray lines) {
-        int id = 1101;
+        int id = server.nextOrderId();
         boolean mhj = false;
-        for (JsonObject order : server.orders()) {
-            id = Math.max(id, order.get("id").getAsInt() + 1);
-        }
         for (JsonElement line : lines) {
             JsonObject goods = server.goods(line.getAsJsonObject().get("goods_id").getAsInt());
             mhj |= goods.has("is_mhj") && goods.get("is_mhj").getAsInt() == 1;
@@ -295,18 +309,23 @@ final class GroupRoutes {
         order.addProperty("user_id", userId);
         order.addProperty("order_sn", "DD" + now.format(DateTimeFormatter.BASIC_ISO_DATE) + id);
         order.addProperty("created_at", now.format(CouponRoutes.TIME));
+        order.addProperty("validity_date", now.plusDays(1).format(CouponRoutes.TIME));
         order.addProperty("order_status", OrderRoutes.UNPAID);
         order.addProperty("is_mhj", mhj ? 1 : 0);
         order.addProperty("pay_id", 0);
         order.addProperty("remarks", "");
         order.add("lines", lines);
+        order.addProperty("order_amount", OrderRoutes.amount(order));
         server.orders().add(order);
         return order;
     }
 
-    /** CreateBean {data:{order_id, order_sn, is_pay, is_split, order_data}}: to pay unless nothing is owed. */
+    /**
+     * CreateBean {data:{order_id, order_sn, is_pay, is_split, order_data}}: to pay unless nothing is owed;
+     * an order with 含麻 goods goes to their check first, as PayRoutes' orders do.
+     */
     private static ShopServer.Reply created(JsonObject order) {
-        String amount = OrderRoutes.amount(order);
+        String amount = order.get("order_amount").getAsString();
         JsonObject part = new JsonObject();
         part.add("order_id", order.get("id"));
         part.add("order_sn", order.get("order_sn"));
@@ -318,9 +337,9 @@ final class GroupRoutes {
         data.add("order_id", order.get("id"));
         data.add("order_sn", order.get("order_sn"));
         data.addProperty("is_pay", new BigDecimal(amount).signum() == 0 ? 1 : 0);
-        data.addProperty("is_split", 0);
+        data.add("is_split", order.get("is_mhj"));
         data.add("order_data", parts);
-        data.addProperty("validity_date", "");
+        data.add("validity_date", order.get("validity_date"));
         return ShopServer.ok(data, "");
     }
 }

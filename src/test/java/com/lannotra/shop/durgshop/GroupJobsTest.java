@@ -2,6 +2,7 @@ package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotra.shop.durgshop.activity.BrandActivity;
+import com.lannotra.shop.durgshop.activity.commodity.CommodityDetailsActivity;
+import com.lannotra.shop.durgshop.activity.payment.PaymentActivity;
 import com.lannotra.shop.durgshop.activity.newcomer.NewComerActivity;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.feature.groupbuy.GroupBuyActivity;
@@ -88,6 +91,24 @@ public class GroupJobsTest extends ShopTest {
         RetrofitUtils.getHttpService().createGroupOrder(1102).blockingFirst();
         Robolectric.buildActivity(GroupBuyActivity.class).setup();
         awaitToast("当前没有团购商品");
+    }
+
+    @Test
+    public void aGroupOrderFromTheGoodsDetailIsPaidAtTheGroupPrice() throws Exception {
+        logIn();
+        GroupBuyActivity groups = Robolectric.buildActivity(GroupBuyActivity.class).setup().get();
+        RecyclerView list = groups.findViewById(R.id.rv_goods_list);
+        await(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_buy).performClick();
+        CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, startedActivity()).setup().get();
+        awaitText(root(detail), "拼团人数：5");
+        detail.findViewById(R.id.but_comm_details_addcart).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent pay = startedActivity();
+        assertEquals("PaymentActivity", screen(pay));
+        assertEquals("29.90", orderAmount(pay.getIntExtra("order_id", 0)));
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        awaitText(root(payment), "￥29.90");
     }
 
 }

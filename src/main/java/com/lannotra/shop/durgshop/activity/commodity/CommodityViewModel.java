@@ -54,6 +54,7 @@ public class CommodityViewModel extends BaseViewModel {
                     }, this::postThrowable);
 
             disposable.isDisposed();
+            return;
         }
 
         map = new HashMap<>();
