@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.lannotra.shop.durgshop.activity.commodity.CommodityDetailsActivity;
 import com.lannotra.shop.durgshop.activity.payment.PaymentActivity;
 import com.lannotra.shop.durgshop.activity.newcomer.NewComerActivity;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+import com.lannotra.shop.durgshop.feature.group_commodity.GroupCommodityBigActivity;
 import com.lannotra.shop.durgshop.feature.groupbuy.GroupBuyActivity;
 
 import org.junit.Test;
@@ -33,6 +35,20 @@ public class GroupJobsTest extends ShopTest {
 
     private static String screen(Intent intent) {
         return intent.getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    private Intent awaitStarted() throws InterruptedException {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return startedActivity();
+    }
+
+    /** Searches the combinations; waits for the count found and the first one's name. */
+    private static void search(GroupCommodityBigActivity zone, RecyclerView list, String keyword, int found, String first)
+            throws InterruptedException {
+        ((TextView) zone.findViewById(R.id.etSearch)).setText(keyword);
+        zone.findViewById(R.id.tvSearch).performClick();
+        await(() -> list.getAdapter().getItemCount() == found && list.findViewHolderForAdapterPosition(0) != null
+                && findText(list.findViewHolderForAdapterPosition(0).itemView, first) != null);
     }
 
     /** The amount of the user's order as the order detail answers it. */
@@ -103,12 +119,41 @@ public class GroupJobsTest extends ShopTest {
         CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, startedActivity()).setup().get();
         awaitText(root(detail), "拼团人数：5");
         detail.findViewById(R.id.but_comm_details_addcart).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent pay = startedActivity();
+        Intent pay = awaitStarted();
         assertEquals("PaymentActivity", screen(pay));
         assertEquals("29.90", orderAmount(pay.getIntExtra("order_id", 0)));
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
         awaitText(root(payment), "￥29.90");
+    }
+
+    @Test
+    public void aCombinationIsBoughtWithinItsLimitsThenPaidOrChecked() throws Exception {
+        logIn();
+        GroupCommodityBigActivity zone = Robolectric.buildActivity(GroupCommodityBigActivity.class).setup().get();
+        RecyclerView list = zone.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 3);
+        search(zone, list, "血糖", 1, "血糖监测组合");
+        // 血糖监测组合 has no purchase limit: its test strips' stock allows 20 sets.
+        TextView sets = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etNumber);
+        sets.setText("99");
+        assertEquals("20", sets.getText().toString());
+
+        search(zone, list, "感冒", 2, "感冒护理组合");
+        View card = list.findViewHolderForAdapterPosition(0).itemView; // 感冒护理组合, 5 sets at most
+        TextView number = card.findViewById(R.id.etNumber);
+        for (int i = 0; i < 6; i++) card.findViewById(R.id.btnReduce).performClick();
+        assertEquals("1", number.getText().toString());
+        for (int i = 0; i < 6; i++) card.findViewById(R.id.btnAdd).performClick();
+        assertEquals("5", number.getText().toString());
+        card.findViewById(R.id.btnCart).performClick();
+        Intent pay = awaitStarted();
+        assertEquals("PaymentActivity", screen(pay));
+        assertEquals("245.00", orderAmount(pay.getIntExtra("order_id", 0)));
+        // 含麻感冒组合 holds a 含麻 goods: its order goes to the check first.
+        list.scrollToPosition(1);
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnCart).performClick();
+        assertEquals("VerifyHanMaOrderActivity", screen(awaitStarted()));
     }
 
 }

@@ -144,7 +144,6 @@ public class GroupCommodityBigActivity extends BaseTitleActivity<ActivityGroupCo
         @Override
         protected void onData(ItemGroupCommodityBigBinding binding, GroupCommodityResponse.GroupCommodityEntity data, int position) {
             binding.tvName.setText(data.getName());
-            binding.etNumber.setText(String.valueOf(data.getNumber()));
             binding.goodsView.load(data);
             // 节省
             double save = Utils.parseDouble(Utils.parseDouble(data.getBasePrice()) - Utils.parseDouble(data.getPrice()), 2, BigDecimal.ROUND_HALF_UP);
@@ -165,6 +164,7 @@ public class GroupCommodityBigActivity extends BaseTitleActivity<ActivityGroupCo
             binding.btnAdd.getDrawable().mutate().setAlpha(cur == max ? 112 : 225);
             binding.btnReduce.getDrawable().mutate().setAlpha(cur == 1 ? 112 : 225);
             getModel().listener(binding.etNumber, binding.btnAdd, binding.btnReduce, data);
+            binding.etNumber.setText(String.valueOf(data.getNumber()));
             // 监听
             Utils.onClickView(v -> {
                 String s = binding.etNumber.getText().toString();

@@ -1,6 +1,7 @@
 package com.lannotra.shop.durgshop.feature.group_commodity;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -10,6 +11,7 @@ import com.google.android.material.internal.TextWatcherAdapter;
 import com.hazz.baselibs.base.BaseViewModel;
 import com.hazz.baselibs.rx.RxUtil;
 import com.hazz.baselibs.utils.ToastUtils;
+import com.lannotra.shop.durgshop.R;
 import com.lannotra.shop.durgshop.data.entity.AdEntity2;
 import com.lannotra.shop.durgshop.data.entity.GroupCommodityResponse;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
@@ -88,7 +90,11 @@ public class GroupCommodityViewModel extends BaseViewModel {
             btnAdd.getDrawable().mutate().setAlpha(current == maxNumber ? 112 : 225);
             btnReduce.getDrawable().mutate().setAlpha(current == 1 ? 112 : 225);
         });
-        etNumber.addTextChangedListener(new TextWatcherAdapter() {
+        // A recycled card keeps one watcher, the one of the combination it shows now
+        if (etNumber.getTag(R.id.etNumber) instanceof TextWatcher) {
+            etNumber.removeTextChangedListener((TextWatcher) etNumber.getTag(R.id.etNumber));
+        }
+        TextWatcher watcher = new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 String input = s.toString();
@@ -115,6 +121,8 @@ public class GroupCommodityViewModel extends BaseViewModel {
                     s.replace(0, input.length(), String.valueOf(1));
                 }
             }
-        });
+        };
+        etNumber.setTag(R.id.etNumber, watcher);
+        etNumber.addTextChangedListener(watcher);
     }
 }
