@@ -186,10 +186,8 @@ public class AppShell {
     }
 
     private Dialog openDialog() {
-        // the latest one still showing: a sheet's input dialog closes back onto the sheet
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
-        return null;
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
     }
 
     private PopupWindow openPopup() {
