@@ -320,6 +320,14 @@ public class AppShell {
                 return;
             }
         }
+        for (View item = v; item.getParent() instanceof View; item = (View) item.getParent()) {
+            if (item.getParent() instanceof android.widget.AdapterView) { // a list row: the list handles its click
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                int at = list.getPositionForView(item);
+                list.performItemClick(item, at, list.getItemIdAtPosition(at));
+                return;
+            }
+        }
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isClickable()) throw new IllegalArgumentException(target + " is not clickable");
         v.performClick();
