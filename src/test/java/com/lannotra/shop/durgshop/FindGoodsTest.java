@@ -158,7 +158,7 @@ public class FindGoodsTest extends ShopTest {
         await(() -> names(tag.getWindow().getDecorView()).equals(Arrays.asList("医用外科口罩", "医用防护口罩", "一次性医用手套"))
                 && banner.getVisibility() == View.VISIBLE);
         GoodsListActivity brand = Robolectric.buildActivity(GoodsListActivity.class, new Intent(app, GoodsListActivity.class)
-                .putExtra("title", "品牌商品").putExtra("url", "5")).setup().get();
+                .putExtra("title", "品牌商品").putExtra("url", "1905")).setup().get();
         await(() -> names(brand.getWindow().getDecorView()).equals(
                 Arrays.asList("头孢克肟分散片", "奥司他韦胶囊", "氨溴索口服溶液", "葡萄糖酸钙口服液")));
     }
