@@ -42,6 +42,8 @@ public class GoodsDetailsTest extends ShopTest {
         awaitShown(detail, "阿莫西林胶囊");
         assertEquals("12.50", text(detail, R.id.tv_fm_goods_detail_price).getText().toString());
         assertEquals("示例制药一厂", text(detail, R.id.tv_fm_goods_detail_sccj).getText().toString());
+        assertEquals("0.25g*24粒", text(detail, R.id.tv_fm_goods_detail_ypgg).getText().toString());
+        assertEquals("加入购物车", text(detail, R.id.but_comm_details_addcart).getText().toString());
         assertEquals("维生素C片", text(detail, R.id.tv_goods_detail_gift_name).getText().toString());
 
         detail.findViewById(R.id.but_comm_details_addcart).performClick();
