@@ -186,8 +186,10 @@ public class AppShell {
     }
 
     private Dialog openDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        // the latest one still showing: a sheet's input dialog closes back onto the sheet
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        return null;
     }
 
     private PopupWindow openPopup() {

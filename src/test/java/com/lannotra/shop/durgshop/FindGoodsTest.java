@@ -108,6 +108,7 @@ public class FindGoodsTest extends ShopTest {
         clickText(popup.getContentView(), "单品换购");
         awaitGoods(screen, "连花清瘟胶囊", "对乙酰氨基酚片");
         clickText(popup.getContentView(), "单品换购");
+        awaitGoods(screen, "对乙酰氨基酚片"); // each click asks again: wait so that answers come in order
         clickText(popup.getContentView(), "单品包邮");
         awaitGoods(screen, "氨溴索口服溶液", "复方甘草片", "川贝枇杷膏", "布洛芬缓释胶囊", "连花清瘟胶囊", "板蓝根颗粒", "对乙酰氨基酚片");
 

@@ -51,7 +51,7 @@ public class HomePageTest extends ShopTest {
         logIn();
         Constant.activit = 0;
         MainActivity main = openMain();
-        await(() -> texts(main).contains("本周精选") && texts(main).contains("限时特价") && recommended(main) == 7);
+        await(() -> texts(main).contains("本周精选") && texts(main).contains("¥10.90") && recommended(main) == 7);
         List<String> shown = texts(main);
         for (String text : new String[]{"优惠券", "控销专区", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
                 "宝品特卖", "距结束还有", "厂家政策", "本周精选", "限时特价", "折扣专区", "即将开始", "¥10.90"}) {
