@@ -382,6 +382,14 @@ final class UserRoutes {
             user.addProperty(field, request.param(field));
         }
         user.addProperty("address", "");
+        // what user/base gives every account: no picture yet, and no balance or points
+        user.addProperty("avatar", "");
+        user.addProperty("user_money", "0.00");
+        user.addProperty("is_show_youx", 0);
+        JsonObject points = new JsonObject();
+        points.addProperty("ordinary_points", "0");
+        points.addProperty("youx_points", "0");
+        user.add("points", points);
         users.put(id, user);
         JsonObject data = new JsonObject();
         data.addProperty("id", id);

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +38,9 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The program's start: runs the shop server stand-in and the app in Robolectric from its launcher, and reads
@@ -50,6 +53,8 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppShell {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** For a screen started for a result: the screen that started it and the intent it started it with. */
+    private final Map<Activity, Object[]> resultTo = new HashMap<>();
     private long lastTick;
     private int toastsShown;
 
@@ -113,6 +118,11 @@ public class AppShell {
     }
 
     private void launch(Intent intent) {
+        launch(intent, -1);
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        Activity starter = top();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls;
         try {
@@ -123,6 +133,7 @@ public class AppShell {
         }
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
         stack.add(Robolectric.buildActivity(cls, intent).setup());
+        if (requestCode >= 0 && starter != null) resultTo.put(top(), new Object[]{starter, intent});
     }
 
     /** Lets background work finish, runs the main looper for the real time that passed, follows starts and finishes. */
@@ -137,8 +148,10 @@ public class AppShell {
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                // the same start, with the request code a start for a result gave
+                ShadowActivity.IntentForResult started = top() == null ? null : shadowOf(top()).getNextStartedActivityForResult();
                 if (next.getComponent() != null) {
-                    launch(next);
+                    launch(next, started == null ? -1 : started.requestCode);
                     changed = true;
                 } else if (Intent.ACTION_GET_CONTENT.equals(next.getAction()) && top() != null) {
                     pickImage(next);
@@ -150,11 +163,23 @@ public class AppShell {
                     boolean wasTop = i == stack.size() - 1;
                     stack.remove(i);
                     c.pause().stop().destroy();
+                    handResult(c.get());
                     if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
                     changed = true;
                 }
             }
             if (!changed && round >= 2) return;
+        }
+    }
+
+    /** As a device does: the result that a finished screen set reaches the screen that started it for a result. */
+    private void handResult(Activity finished) {
+        Object[] to = resultTo.remove(finished);
+        if (to == null) return;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == to[0]) {
+                shadowOf((Activity) to[0]).receiveResult((Intent) to[1], shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            }
         }
     }
 

@@ -50,9 +50,26 @@ public class SigninActivityTest extends ShopTest {
         click(signin, R.id.tv_signin_verification_code);
         awaitToast("发送成功");
         type(signin, R.id.et_signin_input_verification_code, server.smsCode(phone));
-        ((CheckBox) signin.findViewById(R.id.checkbox)).setChecked(true);
+        agree(signin);
         click(signin, R.id.but_signin_enter);
         return awaitStarted(signin);
+    }
+
+    /** Ticks the agreement box as the user does: through the agreement screen, read to its end, and its result. */
+    private static void agree(SigninActivity signin) throws InterruptedException {
+        click(signin, R.id.checkbox);
+        Intent reading = shadowOf(signin).getNextStartedActivity();
+        assertEquals(ForceReadingActivity.class.getName(), reading.getComponent().getClassName());
+        ForceReadingActivity article = Robolectric.buildActivity(ForceReadingActivity.class, reading).setup().get();
+        article.findViewById(R.id.tv_finish).performClick();
+        assertFalse(article.isFinishing());
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            article.findViewById(R.id.tv_finish).performClick();
+            return article.isFinishing();
+        });
+        shadowOf(signin).receiveResult(reading, shadowOf(article).getResultCode(), shadowOf(article).getResultIntent());
+        assertTrue(((CheckBox) signin.findViewById(R.id.checkbox)).isChecked());
     }
 
     /** Fills the account form: unit type, fields, and the area picked in the city picker. */
@@ -85,6 +102,10 @@ public class SigninActivityTest extends ShopTest {
         assertEquals(SigninWinActivity.class.getName(), win.getComponent().getClassName());
         assertEquals("newshop09", win.getStringExtra("name"));
         logIn("newshop09", "pass0909");
+        MainActivity main = MinePageTest.mineTab();
+        await(() -> "newshop09".equals(MinePageTest.text(main, R.id.tv_fm_mine_name)));
+        assertEquals("0.00", MinePageTest.text(main, R.id.tv_fm_mine_money));
+        assertEquals("0", MinePageTest.text(main, R.id.tv_fm_mine_jfNumP));
     }
 
     @Test
@@ -92,13 +113,12 @@ public class SigninActivityTest extends ShopTest {
         SigninActivity signin = Robolectric.buildActivity(SigninActivity.class).setup().get();
         click(signin, R.id.but_signin_enter);
         awaitToast("请阅读并同意《用户协议》和《隐私政策》");
-        CheckBox agree = signin.findViewById(R.id.checkbox);
         click(signin, R.id.checkbox);
-        assertFalse(agree.isChecked());
+        assertFalse(((CheckBox) signin.findViewById(R.id.checkbox)).isChecked());
         Intent reading = shadowOf(signin).getNextStartedActivity();
-        assertEquals(ForceReadingActivity.class.getName(), reading.getComponent().getClassName());
-        shadowOf(signin).receiveResult(reading, Activity.RESULT_OK, null);
-        assertTrue(agree.isChecked());
+        shadowOf(signin).receiveResult(reading, Activity.RESULT_CANCELED, null);
+        assertFalse(((CheckBox) signin.findViewById(R.id.checkbox)).isChecked());
+        agree(signin);
         type(signin, R.id.et_signin_input_phone, "13800000009");
         type(signin, R.id.et_signin_input_verification_code, "0");
         click(signin, R.id.but_signin_enter);
