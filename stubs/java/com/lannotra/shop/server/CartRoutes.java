@@ -44,9 +44,11 @@ final class CartRoutes {
 
     /**
      * JSON body {params:[{goods_id, price, number, ck_id[, type]}]}: adds each number to the user's
-     * line of that goods (a new line when there is none). The price is the goods' own. When one
-     * entry breaks a rule, nothing is added and the answer (code 400, sent with HTTP 200 so that the
-     * sheet shows it) carries that rule's message.
+     * line of that goods (a new line when there is none). The price is the goods' own. A number below
+     * the goods' step, or a line below its minimum, is taken at that step or minimum (where the cart's
+     * − button stops), as quick purchase sends 1 of each goods. When one entry breaks a rule, nothing
+     * is added and the answer (code 400, sent with HTTP 200 so that the sheet shows it) carries that
+     * rule's message.
      */
     private ShopServer.Reply add(ShopRequest request) {
         List<JsonObject> cart = server.cart(ShopServer.requireUser(request));
@@ -61,7 +63,12 @@ final class CartRoutes {
             int type = param.has("type") ? param.get("type").getAsInt() : 0;
             int number = param.get("number").getAsInt();
             JsonObject line = find(cart, goods == null ? 0 : goods.get("id").getAsInt(), type);
-            String refusal = refusal(goods, number, line == null ? 0 : line.get("number").getAsInt());
+            int inCart = line == null ? 0 : line.get("number").getAsInt();
+            if (goods != null && number > 0) {
+                int step = Math.max(1, goods.get("zbz").getAsInt());
+                number = Math.max(number, Math.max(step, least(goods) - inCart));
+            }
+            String refusal = refusal(goods, number, inCart);
             if (refusal != null) {
                 return ShopServer.refuse(400, refusal);
             }
@@ -103,8 +110,7 @@ final class CartRoutes {
             return "购买数量必须是" + step + "的整数倍数";
         }
         int total = inCart + number;
-        int least = goods.has("qg_number") ? goods.get("qg_number").getAsInt() : 0;
-        int min = (int) Math.ceil(Math.max(1, least) / (double) step) * step;
+        int min = least(goods);
         if (total < min) {
             return "当前商品最小购买数为" + min + unit;
         }
@@ -120,6 +126,13 @@ final class CartRoutes {
             return "当前商品最大购买数为" + limit + unit;
         }
         return null;
+    }
+
+    /** The least number a line of the goods holds: its minimum (qg_number) rounded up to its step (zbz). */
+    static int least(JsonObject goods) {
+        int step = Math.max(1, goods.get("zbz").getAsInt());
+        int least = goods.has("qg_number") ? goods.get("qg_number").getAsInt() : 0;
+        return (int) Math.ceil(Math.max(1, least) / (double) step) * step;
     }
 
     private static JsonObject find(List<JsonObject> cart, int goodsId, int type) {

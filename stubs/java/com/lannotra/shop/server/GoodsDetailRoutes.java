@@ -32,7 +32,8 @@ final class GoodsDetailRoutes {
     }
 
     /**
-     * GoodsDetailBean.DataBean of goods id: its row, its detail fields, the coupons of its coupon
+     * GoodsDetailBean.DataBean of goods id: its row (an exchange goods' mzhg_desc made from its tag
+     * and exchange price), its detail fields, the coupons of its coupon
      * activities and is_favorite for the session's user. Goods off the shelf answer "商品已下架！" and unknown ids "商品不存在", both with HTTP 200 so
      * that the detail screen reads the message.
      */
@@ -46,7 +47,9 @@ final class GoodsDetailRoutes {
         }
         JsonObject data = goods.deepCopy();
         int id = data.get("id").getAsInt();
-        data.addProperty("market_price", "0.00");
+        if (data.has("hg_price")) {
+            data.addProperty("mzhg_desc", data.get("mzhg_tag").getAsString() + ",换购价￥" + data.get("hg_price").getAsString());
+        }
         JsonObject video = new JsonObject();
         video.addProperty("goods_id", 0);
         video.addProperty("video", "");

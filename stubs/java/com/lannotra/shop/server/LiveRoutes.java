@@ -98,14 +98,23 @@ final class LiveRoutes {
         data.addProperty("ws", "ws://127.0.0.1:" + socketServer.getPort() + "/live");
         for (JsonElement ad : data.getAsJsonArray("ads")) {
             JsonObject row = ad.getAsJsonObject();
-            row.add("goods", server.goodsRows(request, row.remove("goods_ids").getAsJsonArray()));
+            row.add("goods", goodsRows(request, row.remove("goods_ids").getAsJsonArray()));
         }
         return ShopServer.ok(server.withHost(request, data), "");
     }
 
     /** VideoLiveGoodsBean: the goods rows of the room. */
     private ShopServer.Reply goods(ShopRequest request) {
-        return ShopServer.ok(server.goodsRows(request, live.getAsJsonArray("goods_ids")), "");
+        return ShopServer.ok(goodsRows(request, live.getAsJsonArray("goods_ids")), "");
+    }
+
+    /** The goods rows of the ids, each with the price the room shows: no coupon of the room lowers it. */
+    private JsonArray goodsRows(ShopRequest request, JsonArray ids) {
+        JsonArray rows = server.goodsRows(request, ids);
+        for (JsonElement row : rows) {
+            row.getAsJsonObject().add("coupon_after_price", row.getAsJsonObject().get("price"));
+        }
+        return rows;
     }
 
     /** AdBean.DataBean: the room's recommended ad. */

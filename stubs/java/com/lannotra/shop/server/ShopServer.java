@@ -424,9 +424,9 @@ public final class ShopServer {
     }
 
     /**
-     * Every user's orders: {id, user_id, order_sn, created_at, order_status (OrderRoutes), is_mhj,
-     * pay_id, remarks, lines [{goods_id, number, price}][, logistics][, hmhz_image]}. The list is the
-     * state itself.
+     * Every user's orders: {id, user_id, order_sn, created_at, validity_date, order_amount (lines and
+     * shipping), order_status (OrderRoutes), is_mhj, pay_id, remarks, lines [{goods_id, number, price}]
+     * [, logistics][, hmhz_image]}. The list is the state itself.
      */
     List<JsonObject> orders() {
         return orders;

@@ -113,5 +113,12 @@ public class FavouritesAndRepurchaseTest extends ShopTest {
         fast.findViewById(R.id.but_fast_purchase).performClick();
         awaitToast("成功加入购物车！");
         assertEquals(2, cart().size());
+
+        // 全选 sends 1 of each goods: 复方甘草片, sold in steps of 2, goes in at 2 with the rest.
+        fast.findViewById(R.id.ck_fast_purchase_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fast.findViewById(R.id.but_fast_purchase).performClick();
+        await(() -> cart().size() == 5);
+        assertEquals(2, cart().get(4).getNumber());
     }
 }

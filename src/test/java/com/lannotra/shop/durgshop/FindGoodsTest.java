@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotra.shop.durgshop.activity.MineAskActivity;
 import com.lannotra.shop.durgshop.activity.SearchBoxActivity;
+import com.lannotra.shop.durgshop.activity.commodity.CommodityDetailsActivity;
 import com.lannotra.shop.durgshop.activity.goodslist.GoodsListActivity;
 import com.lannotra.shop.durgshop.feature.screen.ScreenActivity;
 import com.lannotra.shop.durgshop.utils.Constant;
@@ -87,6 +88,14 @@ public class FindGoodsTest extends ShopTest {
         assertEquals(GoodsListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("url"));
         assertEquals(4, next.getIntExtra("type", 0));
+
+        // 连花清瘟 opens its goods, an exchange goods, with the terms and price of the exchange.
+        clickText(root2, "连花清瘟");
+        next = startedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
+        CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, next).setup().get();
+        awaitText(detail.getWindow().getDecorView(), "换购价￥12.80");
+        assertNotNull(findText(detail.getWindow().getDecorView(), "满5件换购"));
     }
 
     @Test

@@ -45,6 +45,7 @@ public class LiveActivityTest extends ShopTest {
         // The goods tab lists the room's goods; the ads become tabs of their own.
         View root = live.getWindow().getDecorView();
         awaitText(root, "阿莫西林胶囊");
+        awaitText(root, "¥12.50");
         assertNotNull(findText(root, "感冒专场"));
 
         // No nickname yet: the server suggests one; confirming it greets the user over the WebSocket.

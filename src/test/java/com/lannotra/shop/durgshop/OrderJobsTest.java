@@ -15,8 +15,10 @@ import com.lannotra.shop.durgshop.activity.LogisticsActivity;
 import com.lannotra.shop.durgshop.activity.MineOrderActivity;
 import com.lannotra.shop.durgshop.activity.OrderDetailsActivity;
 import com.lannotra.shop.durgshop.activity.OrderSlicesActivity;
+import com.lannotra.shop.durgshop.activity.payment.PaymentActivity;
 import com.lannotra.shop.durgshop.bean.CartListBean;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+import com.lannotra.shop.durgshop.feature.paysuccess.PaySuccessActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,6 +58,25 @@ public class OrderJobsTest extends ShopTest {
         MineOrderActivity done = Robolectric.buildActivity(MineOrderActivity.class,
                 new Intent(app, MineOrderActivity.class).putExtra("title", 3)).setup().get();
         awaitText(root(done), "订单编号：DD202612080002");
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromItsDetailsByBalance() throws Exception {
+        logIn();
+        OrderDetailsActivity detail = details("1401");
+        awaitText(root(detail), "订单状态：未付款");
+        TextView button = detail.findViewById(R.id.but_order_details_tijiao);
+        assertEquals("去付款", button.getText().toString());
+        button.performClick();
+        Intent pay = startedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        // Goods 38.60 and shipping 15.00; the balance covers it.
+        awaitText(root(payment), "￥53.60");
+        assertEquals("联合支付￥0.00", ((TextView) payment.findViewById(R.id.but_pay_confirm)).getText().toString());
+        payment.findViewById(R.id.but_pay_confirm).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(PaySuccessActivity.class.getName(), startedActivity().getComponent().getClassName());
     }
 
     @Test

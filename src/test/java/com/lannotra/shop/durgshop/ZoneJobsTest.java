@@ -3,7 +3,13 @@ package com.lannotra.shop.durgshop;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,5 +59,13 @@ public class ZoneJobsTest extends ShopTest {
         assertEquals("ControlPinActivity", pin.getComponent().getClassName().replaceAll(".*\\.", ""));
         Activity list = Robolectric.buildActivity(com.lannotra.shop.durgshop.activity.ControlPinActivity.class, pin).setup().get();
         awaitText(list.getWindow().getDecorView(), "阿莫西林胶囊");
+        // A goods' cart button opens the sheet with its retail price against the member price.
+        list.findViewById(R.id.rv_control_pin_banner_ver).findViewById(R.id.ll_item_screen_l_add_cart_bg).performClick();
+        FragmentManager fm = ((FragmentActivity) list).getSupportFragmentManager();
+        await(() -> fm.findFragmentByTag("BottomDialogFragment") != null
+                && ((DialogFragment) fm.findFragmentByTag("BottomDialogFragment")).getDialog() != null);
+        Dialog sheet = ((DialogFragment) fm.findFragmentByTag("BottomDialogFragment")).getDialog();
+        assertEquals("19.80", ((TextView) sheet.findViewById(R.id.tv_home_wntj_dialog_price_ls)).getText().toString());
+        assertEquals("12.50", ((TextView) sheet.findViewById(R.id.tv_home_wntj_dialog_price_vip)).getText().toString());
     }
 }
