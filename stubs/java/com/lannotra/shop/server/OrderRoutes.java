@@ -137,16 +137,16 @@ final class OrderRoutes {
         return ShopServer.page(request, rows, 10, "");
     }
 
-    /** OrderDetailsBean.DataBean of the order (query id): its lines with their goods. */
+    /** OrderDetailsBean.DataBean of the order (query id): its lines with their goods, its discount and shipping rows and the amount it costs. */
     private JsonObject details(ShopRequest request, JsonObject order) {
         int status = order.get("order_status").getAsInt();
         JsonObject data = new JsonObject();
         data.add("id", order.get("id"));
         data.add("created_at", order.get("created_at"));
-        data.add("discount", new JsonArray());
+        data.add("discount", order.has("discount") ? order.get("discount") : new JsonArray());
         data.addProperty("goods_amount", amount(order));
         data.add("is_mhj", order.get("is_mhj"));
-        data.addProperty("order_amount", amount(order));
+        data.addProperty("order_amount", order.has("order_amount") ? order.get("order_amount").getAsString() : amount(order));
         data.add("order_sn", order.get("order_sn"));
         data.addProperty("order_status", status);
         data.addProperty("order_status_label", label(status));

@@ -65,13 +65,15 @@ public class OrderJobsTest extends ShopTest {
         logIn();
         OrderDetailsActivity detail = details("1401");
         awaitText(root(detail), "订单状态：未付款");
+        // the detail's total is what payment asks: goods 38.60 and shipping 15.00
+        assertEquals("¥53.60", ((TextView) detail.findViewById(R.id.tv_order_details_money_zong)).getText().toString());
         TextView button = detail.findViewById(R.id.but_order_details_tijiao);
         assertEquals("去付款", button.getText().toString());
         button.performClick();
         Intent pay = startedActivity();
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
-        // Goods 38.60 and shipping 15.00; the balance covers it.
+        // the balance covers it
         awaitText(root(payment), "￥53.60");
         assertEquals("联合支付￥0.00", ((TextView) payment.findViewById(R.id.but_pay_confirm)).getText().toString());
         payment.findViewById(R.id.but_pay_confirm).performClick();
