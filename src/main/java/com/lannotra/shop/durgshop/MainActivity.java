@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.hazz.baselibs.rx.RxUtil;
+import com.hazz.baselibs.utils.SharedPreferencesUtil;
+import com.lannotra.shop.durgshop.data.repository.LocalStorage;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.feature.cart.CartFragment;
 import com.lannotra.shop.durgshop.fragment.HomePage;
 import com.lannotra.shop.durgshop.fragment.HomeReplaceFragment;
@@ -97,6 +101,19 @@ public class MainActivity extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         selectTab(intent);
+    }
+
+    /**
+     * Once logged in (at start, or back from the login screen) the user is stored as the mine tab stores it: the
+     * points mall reads it from there.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (SharedPreferencesUtil.contains(this, "login")) {
+            RetrofitUtils.getHttpService().getMine().compose(RxUtil.applySchedulers())
+                    .subscribe(result -> LocalStorage.get().setUserInfo(result.getData()), Throwable::printStackTrace).isDisposed();
+        }
     }
 
     /** Extra currentItem: "2" opens the cart tab, "3" the mine tab. */

@@ -73,8 +73,10 @@ public class MoneyTest extends ShopTest {
     @Test
     public void redeemingAGiftTakesThePointsAndListsTheOrder() throws Exception {
         logIn();
-        LocalStorage.get().setUserInfo(profile());
-        App.advertisingIntent(Robolectric.buildActivity(Activity.class).setup().get(), 5, "积分商城", "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get(); // stores the user once logged in
+        startedActivity();
+        await(() -> LocalStorage.get().getUserInfo() != null);
+        App.advertisingIntent(main, 5, "积分商城", "");
         Intent intent = startedActivity();
         assertEquals(JFShopActivity.class.getName(), intent.getComponent().getClassName());
         JFShopActivity shop = Robolectric.buildActivity(JFShopActivity.class, intent).setup().get();

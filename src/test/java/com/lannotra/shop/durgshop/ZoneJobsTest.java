@@ -1,9 +1,15 @@
 package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,6 +45,29 @@ public class ZoneJobsTest extends ShopTest {
         Activity clinic = open(main, 18, "诊所专区", "banner_id:1005,ad_id:1006,key:PC_ZSZQ", "ZhenSuoActivity");
         awaitText(clinic.getWindow().getDecorView(), "诊所常备");
         awaitText(clinic.getWindow().getDecorView(), "阿莫西林胶囊");
+    }
+
+    /** J23, J24: the zone shows its categories (and its 特价 row); a category picked lists its goods below the header. */
+    private void pickCategory(Activity zone, String category, String specialOffer, String goods, String notInCategory)
+            throws Exception {
+        awaitText(zone.findViewById(R.id.rv_zyzq), specialOffer);
+        awaitText(zone.findViewById(R.id.rv_zyzq_fenlei), category);
+        clickText(zone.findViewById(R.id.rv_zyzq_fenlei), category);
+        View list = zone.findViewById(R.id.rv_goods);
+        awaitText(list, goods);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the header scrolls away
+        assertNull(findText(list, notInCategory));
+        assertTrue("goods list not on screen", list.getGlobalVisibleRect(new Rect()));
+        assertTrue(findText(list, goods).getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void medicineAndDeviceZonesListTheGoodsOfACategory() throws Exception {
+        logIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startedActivity();
+        pickCategory(open(main, 9, "中药专区", "", "ZYZQActivity"), "中药饮片", "川贝枇杷膏", "金银花", "板蓝根颗粒");
+        pickCategory(open(main, 13, "器械专区", "", "QXZQActivity"), "医疗器械", "血糖试纸", "医用外科口罩", "板蓝根颗粒");
     }
 
     @Test

@@ -133,6 +133,7 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         map.clear();
         binding.etLowPrice.setText("");
         binding.etHighPrice.setText("");
+        clickCj = false;
         getModel().getClassify(isYoux);
         getModel().getFilters(keywords == null ? "" : keywords, "", null, null, null);
         if (filterListener != null) {
