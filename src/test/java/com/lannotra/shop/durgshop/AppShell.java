@@ -134,6 +134,8 @@ public class AppShell {
             lastTick = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed));
             if (top() != null) computeScroll(top().getWindow().getDecorView());
+            // a drawn frame's pre-draw step: views laid out against a moved view follow it (a header scrolled away)
+            if (top() != null) top().getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
