@@ -322,7 +322,8 @@ public class AppShell {
     }
 
     private static View findText(View v, String text, boolean exact) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+        // what `screen` shows: a page of a pager beside the one on screen is laid out too
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (v instanceof TextView) {
             String shown = ((TextView) v).getText().toString();
             if (exact ? shown.equals(text) : shown.contains(text)) return v;
