@@ -276,7 +276,7 @@ public class AppShell {
     }
 
     private static View scrollable(View v) {
-        if (v.isShown() && v.canScrollVertically(1)) return v;
+        if (v.isShown() && v.getHeight() > 0 && v.canScrollVertically(1)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
