@@ -65,8 +65,7 @@ final class CartRoutes {
             JsonObject line = find(cart, goods == null ? 0 : goods.get("id").getAsInt(), type);
             int inCart = line == null ? 0 : line.get("number").getAsInt();
             if (goods != null && number > 0) {
-                int step = Math.max(1, goods.get("zbz").getAsInt());
-                number = Math.max(number, Math.max(step, least(goods) - inCart));
+                number = Math.max(number, Math.max(step(goods), least(goods) - inCart));
             }
             String refusal = refusal(goods, number, inCart);
             if (refusal != null) {
@@ -104,7 +103,7 @@ final class CartRoutes {
         if (number <= 0) {
             return "商品数量不能为0";
         }
-        int step = Math.max(1, goods.get("zbz").getAsInt());
+        int step = step(goods);
         String unit = goods.get("bzdw").getAsString();
         if (number % step != 0) {
             return "购买数量必须是" + step + "的整数倍数";
@@ -130,9 +129,14 @@ final class CartRoutes {
 
     /** The least number a line of the goods holds: its minimum (qg_number) rounded up to its step (zbz). */
     static int least(JsonObject goods) {
-        int step = Math.max(1, goods.get("zbz").getAsInt());
+        int step = step(goods);
         int least = goods.has("qg_number") ? goods.get("qg_number").getAsInt() : 0;
         return (int) Math.ceil(Math.max(1, least) / (double) step) * step;
+    }
+
+    /** The goods' step (zbz): a line holds a whole number of steps. */
+    private static int step(JsonObject goods) {
+        return Math.max(1, goods.get("zbz").getAsInt());
     }
 
     private static JsonObject find(List<JsonObject> cart, int goodsId, int type) {

@@ -146,7 +146,7 @@ final class OrderRoutes {
         data.add("discount", order.has("discount") ? order.get("discount") : new JsonArray());
         data.addProperty("goods_amount", amount(order));
         data.add("is_mhj", order.get("is_mhj"));
-        data.addProperty("order_amount", order.has("order_amount") ? order.get("order_amount").getAsString() : amount(order));
+        data.add("order_amount", order.get("order_amount"));
         data.add("order_sn", order.get("order_sn"));
         data.addProperty("order_status", status);
         data.addProperty("order_status_label", label(status));

@@ -374,7 +374,7 @@ final class PayRoutes {
         double sum = 0;
         for (JsonObject order : server.orders()) {
             if (order.get("user_id").getAsInt() == userId && order.get("created_at").getAsString().startsWith(today)) {
-                sum += Double.parseDouble(order.has("order_amount") ? order.get("order_amount").getAsString() : OrderRoutes.amount(order));
+                sum += order.get("order_amount").getAsDouble();
             }
         }
         return sum;
