@@ -46,6 +46,10 @@ public abstract class ShopTest {
         java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sDefault");
         bus.setAccessible(true);
         bus.set(null, null);
+        // ButterKnife's click debounce turns itself on again by a post that Robolectric drops when a test ends
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
         MainActivity.instance = null;
     }
 
