@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the shop server stand-in and the app in Robolectric from its launcher, with a shell on standard input:
-#   screen | click ID-or-text | type ID text | back | shot file.png | quit
+#   screen | click ID-or-text | type ID text | scroll ID | back | shot file.png | quit
 set -euo pipefail
 cd "$(dirname "$0")"
 log=$(mktemp)

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.core.view.ViewCompat;
 
 import com.lannotra.shop.durgshop.activity.StartPageActivity;
 import com.lannotra.shop.server.ShopServer;
@@ -265,14 +266,24 @@ public class AppShell {
         }
     }
 
-    /** Moves the view, or the first scrollable view inside it, on by its own height. */
+    /**
+     * Moves the view, or the first scrollable view inside it, on by its own height, as a drag of that height does:
+     * a nested-scrolling parent (a header that scrolls away) takes its part first, the view scrolls by the rest.
+     */
     private void scroll(String id) {
         View v = find(id);
         if (v == null) throw new IllegalArgumentException("nothing shows " + id);
         View target = scrollable(v);
         if (target == null) throw new IllegalArgumentException(id + " does not scroll further");
-        if (target instanceof AbsListView) ((AbsListView) target).scrollListBy(target.getHeight());
-        else target.scrollBy(0, target.getHeight());
+        int dy = target.getHeight();
+        int[] consumed = new int[2];
+        if (ViewCompat.startNestedScroll(target, ViewCompat.SCROLL_AXIS_VERTICAL, ViewCompat.TYPE_TOUCH)
+                && ViewCompat.dispatchNestedPreScroll(target, 0, dy, consumed, null, ViewCompat.TYPE_TOUCH)) {
+            dy -= consumed[1];
+        }
+        if (target instanceof AbsListView) ((AbsListView) target).scrollListBy(dy);
+        else target.scrollBy(0, dy);
+        ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_TOUCH);
     }
 
     private static View scrollable(View v) {
