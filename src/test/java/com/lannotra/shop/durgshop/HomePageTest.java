@@ -74,9 +74,8 @@ public class HomePageTest extends ShopTest {
         MainActivity main = openMain();
         await(() -> texts(main).contains("日常保健"));
         clickText(main.findViewById(R.id.homeCenterView), "日常保健");
-        await(() -> !texts(main).contains("¥10.90"));
+        await(() -> !texts(main).contains("¥10.90") && texts(main).contains("¥3.90"));
         List<String> shown = texts(main);
-        assertTrue(shown.contains("¥3.90"));
         assertTrue(shown.contains("¥5.90"));
         // The third tab's activity has only goods off the shelf.
         clickText(main.findViewById(R.id.homeCenterView), "即将开始");

@@ -114,9 +114,8 @@ public class MineServiceJobsTest extends ShopTest {
         await(() -> findText(tab(page, 1), "订单已发货") == null);
 
         AdvicesActivity again = Robolectric.buildActivity(AdvicesActivity.class).setup().get();
-        await(() -> findText(tab(again, 2), "订单已发货") != null);
+        await(() -> findText(tab(again, 2), "订单已发货") != null && findText(tab(again, 1), "年终促销活动通知") != null);
         assertNull(findText(tab(again, 1), "订单已发货"));
-        assertNotNull(findText(tab(again, 1), "年终促销活动通知"));
 
         clickText(root(again), "一键已读");
         awaitToast("全部消息已读");
