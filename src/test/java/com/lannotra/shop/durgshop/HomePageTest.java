@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J13 the home tab and J14 its links: sections from the server stand-in, login-gated taps. */
@@ -51,13 +52,11 @@ public class HomePageTest extends ShopTest {
         logIn();
         Constant.activit = 0;
         MainActivity main = openMain();
-        await(() -> texts(main).contains("本周精选") && texts(main).contains("¥10.90") && recommended(main) == 7);
-        List<String> shown = texts(main);
-        for (String text : new String[]{"优惠券", "控销专区", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
-                "宝品特卖", "距结束还有", "厂家政策", "本周精选", "限时特价", "折扣专区", "即将开始", "¥10.90"}) {
-            assertTrue(text + " not shown in " + shown, shown.contains(text));
-        }
-        assertTrue(shown.contains("后开始") || shown.contains("后结束")); // the spike session by the time of day
+        List<String> sections = Arrays.asList("优惠券", "控销专区", "布洛芬缓释胶囊", "感冒发热", "退烧止痛",
+                "宝品特卖", "距结束还有", "厂家政策", "本周精选", "限时特价", "折扣专区", "即将开始", "¥10.90");
+        // each section comes in its own answer; the spike session says 后开始 or 后结束 by the time of day
+        await(() -> texts(main).containsAll(sections) && recommended(main) == 7
+                && (texts(main).contains("后开始") || texts(main).contains("后结束")));
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_home_icon_down).getVisibility());
 
         // Load more: the second page is empty, the list keeps its goods.
@@ -72,7 +71,7 @@ public class HomePageTest extends ShopTest {
     public void tabStripPagesFilterByCategoryAndShowWhenEmpty() throws Exception {
         Constant.activit = 0;
         MainActivity main = openMain();
-        await(() -> texts(main).contains("日常保健"));
+        await(() -> texts(main).contains("日常保健") && texts(main).contains("¥10.90")); // the first option's goods
         clickText(main.findViewById(R.id.homeCenterView), "日常保健");
         await(() -> !texts(main).contains("¥10.90") && texts(main).contains("¥3.90"));
         List<String> shown = texts(main);
