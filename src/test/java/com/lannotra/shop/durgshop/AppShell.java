@@ -299,7 +299,7 @@ public class AppShell {
     }
 
     private void printTree(View v) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
+        if (!onScreen(v)) return;
         String id = idName(v);
         if (v instanceof EditText) {
             System.out.println("  [edit " + id + "] " + ((EditText) v).getText());
@@ -332,9 +332,13 @@ public class AppShell {
         return v != null ? v : findText(root, idOrText, false);
     }
 
+    /** What `screen` shows: a view that is shown and lies on screen (a pager's page beside it is laid out too). */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private static View findText(View v, String text, boolean exact) {
-        // what `screen` shows: a page of a pager beside the one on screen is laid out too
-        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
+        if (!onScreen(v)) return null;
         if (v instanceof TextView) {
             String shown = ((TextView) v).getText().toString();
             if (exact ? shown.equals(text) : shown.contains(text)) return v;
