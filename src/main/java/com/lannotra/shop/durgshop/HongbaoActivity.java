@@ -213,7 +213,7 @@ public class HongbaoActivity extends BaseActivity<HongbaoPresenter> implements H
                 mPresenter.getUserHongbaoList(map);
 
                 // 关闭刷新
-                rvHongbao.stopRefresh(refreshFlag);
+                rvHongbao.stopRefresh(true);
             }
         }, 2000);
     }
