@@ -110,6 +110,14 @@ public class WebPDFActivity extends BaseActivity implements DownloadFile.Listene
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.close();
+        }
+    }
+
+    @Override
     public void onSuccess(String url, String destinationPath) {
         pb_bar.setVisibility(View.GONE);
 

@@ -77,6 +77,14 @@ public class PDFPagerAdapter extends PagerAdapter {
         return imageView;
     }
 
+    /** Closes the renderer and its file. */
+    public void close() {
+        if (renderer != null) {
+            renderer.close();
+            renderer = null;
+        }
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
