@@ -355,6 +355,8 @@ public class AllPayListActivity extends BaseActivity<PayPresenter> implements Pa
                 ivPayOptAlipay.setImageDrawable(null);
                 ivPayOptWechat.setImageDrawable(null);
                 ivPayOptWallet.setImageDrawable(null);
+                definition = 0;
+                isChanged = false;
                 break;
         }
         // money never goes negative: with amount_payable 100.00 and a balance of 150.00, the
@@ -539,6 +541,7 @@ public class AllPayListActivity extends BaseActivity<PayPresenter> implements Pa
             intent.putExtra("sn", tvPayOrderSn.getText().toString());
             startActivity(intent);
             finish();
+            return;
         }
 
         // The channel is chosen from pay as it stands when this callback runs, not as it was when
