@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -218,6 +219,7 @@ public class CartCheckoutPayTest extends ShopTest {
         clickText(shownDialog(), "确定");
         assertEquals("请选择发票类型", toast());
         check.findViewById(R.id.ll_check_order_fp).performClick();
+        ((AlertDialog) shownDialog()).getListView().performItemClick(null, 0, 0);
         clickText(shownDialog(), "确定");
         assertEquals("电子普通发票", shown(check.getWindow().getDecorView(), R.id.tv_check_order_fp));
         Intent pay = submit(check);
@@ -238,6 +240,7 @@ public class CartCheckoutPayTest extends ShopTest {
         add(101, 10);
         CheckOrderActivity check = checkOut(cartTab());
         check.findViewById(R.id.ll_check_order_fp).performClick();
+        ((AlertDialog) shownDialog()).getListView().performItemClick(null, 0, 0);
         clickText(shownDialog(), "确定");
         Intent verify = submit(check);
         assertEquals(VerifyHanMaOrderActivity.class.getName(), verify.getComponent().getClassName());

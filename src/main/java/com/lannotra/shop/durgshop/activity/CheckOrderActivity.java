@@ -340,7 +340,8 @@ public class CheckOrderActivity extends BaseActivity<CheckPresenter> implements 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.mipmap.ic_launcher_logo_round);
         builder.setTitle("请选择发票类型");
-        builder.setSingleChoiceItems(invoiceType, dzfp - 1, (dialogInterface, i) -> choice = i);
+        choice = dzfpBean.indexOf(dzfp);
+        builder.setSingleChoiceItems(invoiceType, choice, (dialogInterface, i) -> choice = i);
 
         builder.setPositiveButton("确定", (dialog, which) -> {
             if (choice != -1) {
@@ -492,6 +493,14 @@ public class CheckOrderActivity extends BaseActivity<CheckPresenter> implements 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
