@@ -56,6 +56,10 @@ public class BadgeView extends TextView {
         place();
     }
 
+    public void hide() {
+        setVisibility(GONE);
+    }
+
     /** An empty text hides the badge; show() brings it back. */
     @Override
     public void setText(CharSequence text, BufferType type) {

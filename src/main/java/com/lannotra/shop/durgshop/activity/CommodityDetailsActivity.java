@@ -115,6 +115,8 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
      */
     private static BadgeView buyNumView;
 
+    private BadgeView cartBadge;
+
     private ImageView buyImg;
 
     private AniManager mAniManager;   //动画管理器
@@ -168,7 +170,8 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
         mAniManager = new AniManager();
         // The badge is anchored to the second cart image, and initJiaobiao writes the count into
         // it.
-        buyNumView = new BadgeView(this, ivCartB);
+        cartBadge = new BadgeView(this, ivCartB);
+        buyNumView = cartBadge;
         buyNumView.setBadgePosition(2);
         buyNumView.setTextColor(Color.WHITE);
         buyNumView.setBadgeBackgroundColor(Color.RED);
@@ -284,9 +287,11 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
      */
     @Override
     public void onBackPressed() {
-        // The video player sees the back press first; its return value is not checked, so the
-        // activity still goes back afterwards.
-        JCVideoPlayer.backPress();
+        // The video player sees the back press first; when it consumes it by leaving full screen,
+        // the activity stays.
+        if (JCVideoPlayer.backPress()) {
+            return;
+        }
         super.onBackPressed();
     }
 
@@ -301,6 +306,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @Override
     protected void onDestroy() {
         JCVideoPlayer.releaseAllVideos();
+        if (buyNumView == cartBadge) {
+            buyNumView = null;
+        }
         super.onDestroy();
     }
 
@@ -370,9 +378,10 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     public void liked() {
         Map<String, Object> map = new HashMap<>();
         // Uses id from the loaded product; the like listener only exists when goodsId was
-        // non-zero, but id is still 0 if the detail request has not returned yet.
+        // non-zero, but id is still 0 if the detail request has not returned yet, and then
+        // nothing is sent.
         map.put("goods_ids", id);
-        if (mPresenter != null) {
+        if (mPresenter != null && id != 0) {
             mPresenter.getFavorite(map);
         }
     }
@@ -382,7 +391,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
         Map<String, Object> map = new HashMap<>();
         map.put("goods_ids", id);
         // Unliking goes to a separate presenter call, getFavoriteC, with the same single-key map.
-        if (mPresenter != null) {
+        if (mPresenter != null && id != 0) {
             mPresenter.getFavoriteC(map);
         }
     }
@@ -398,6 +407,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @Override
     protected void onResume() {
         super.onResume();
+        buyNumView = cartBadge;
 
         // The badge is refreshed on every resume, so cart changes made elsewhere show up when the
         // user comes back.
@@ -426,7 +436,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                     @Override
                     public void onNext(BaseHttpResult<CartListBean.DataBean> listBaseHttpResult) {
 
-                        if (listBaseHttpResult.getData() == null) {
+                        if (buyNumView == null || listBaseHttpResult.getData() == null) {
                             return;
                         }
 
@@ -446,6 +456,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                             buyNumView.show();
                         } else {
                             buyNumView.setText("");
+                            buyNumView.hide();
                         }
                     }
 
