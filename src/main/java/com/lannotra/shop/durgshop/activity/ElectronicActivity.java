@@ -175,7 +175,7 @@ public class ElectronicActivity extends BaseActivity<ElectronicPresenter>impleme
             @Override
             public void run() {
                 if (rvElectronic != null) {
-                    refreshing = !refreshing;
+                    refreshing = true;
                     load = 1;
                     beanList.clear();
                     electronicAdapter.notifyDataSetChanged();
