@@ -247,7 +247,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
         if (rvEnshrine == null) {
             return;
         }
-        refreshing = !refreshing;
+        refreshing = true;
 
         load = 1;
         beanList.clear();
