@@ -227,7 +227,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshState = !refreshState;
+                refreshState = true;
                 load=1;
                 beanList.clear();
                 adapter.notifyDataSetChanged();
