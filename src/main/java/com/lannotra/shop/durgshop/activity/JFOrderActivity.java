@@ -157,9 +157,7 @@ public class JFOrderActivity extends BaseActivity<JFOrderPresenter> implements J
             if(rvJforder==null)return;
             // restart paging so the next load-more fetches page 2 again
             load = 1;
-            // Flips on every refresh and is passed to stopRefresh, so consecutive refreshes
-            // alternate between true and false.
-            refreshFlag = !refreshFlag;
+            refreshFlag = true;
             // The list is cleared and the adapter notified before the page-1 request, so the old
             // rows disappear and the response refills beanList from empty.
             beanList.clear();
