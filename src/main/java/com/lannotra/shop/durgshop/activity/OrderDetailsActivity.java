@@ -181,7 +181,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
     }
 
     @Override
@@ -256,6 +256,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
     @Override
     public void getOrderDetails(OrderDetailsBean.DataBean data) {
         mList.clear();
+        isBut = false;
+        isbut1 = false;
         // For example, order_type 2 with status 3 gives "确认收货" and sets isBut; order_type 1 leaves
         // both flags false, so a click opens payment; order_type 2 with status 1, or any other
         // type, sets isbut1 for buy-again.
@@ -295,11 +297,13 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             mList.add(new ContentBean(data.getOrder_goods().get(i)));
         }
         adapter.setNewData(mList);
-        // With an empty discount list no adapter is set, so after a reload a previously attached
-        // discount adapter keeps showing its rows.
+        // With an empty discount list the discount adapter is removed, so rows from an earlier
+        // order are not shown.
         if (data.getDiscount().size() > 0) {
             moneyAdapter = new RVOrderDetailsMoneyAdapter(OrderDetailsActivity.this, data.getDiscount());
             rvOrderDetailsMoney.setAdapter(moneyAdapter);
+        } else {
+            rvOrderDetailsMoney.setAdapter(null);
         }
     }
 
