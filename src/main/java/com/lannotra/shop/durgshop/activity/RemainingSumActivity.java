@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -126,7 +127,10 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
 
     @Override
     public void showError(String errorMsg) {
-
+        if (load > 1) {
+            load--;
+        }
+        Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -213,7 +217,7 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
                 if (rvRemainingSum == null) {
                     return;
                 }
-                refreshing = !refreshing;
+                refreshing = true;
                 load=1;
                 beanList.clear();
                 sumAdapter.notifyDataSetChanged();
@@ -230,6 +234,7 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
 
     @Override
     public void onLoadMore() {
+        final int type = use_type;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -237,6 +242,9 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
                     return;
                 }
                 rvRemainingSum.stopLoadMore();
+                if (type != use_type) {
+                    return;
+                }
 
                 load++;
 
