@@ -445,16 +445,16 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 break;
             case 1://价格排序
                 if (isJiaGe) {
-                    setdata("price", "desc");
-                } else {
                     setdata("price", "asc");
+                } else {
+                    setdata("price", "desc");
                 }
                 break;
             case 2://库存排序
                 if (isKuCun) {
-                    setdata("number", "desc");
-                } else {
                     setdata("number", "asc");
+                } else {
+                    setdata("number", "desc");
                 }
                 break;
         }
@@ -618,12 +618,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         this.high = high;
         this.category_id = category_id;
         beanList.clear();
-        Map<String, Object> map = new HashMap<>();
-        map.put("page", 1);
-        map.put("category_id", category_id);
-        map.put("low_price", low);
-        map.put("high_price", high);
-        mPresenter.getGoodsScreen(map);
+        setdata(sort, order);
 
     }
 
