@@ -258,6 +258,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements SetContra
         SharedPreferencesUtil.clear(SetActivity.this);
         SharedPreferences preferences = getSharedPreferences("sp_demo", MODE_PRIVATE);
         preferences.edit().clear().apply();
+        new PersistentCookieStore(this).removeAllCookie();
         Intent intent3 = new Intent(this, MainActivity.class);
         intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent3);
