@@ -70,6 +70,7 @@ public class SigninActivity extends BaseActivity {
      * 注册类型："会员注册" 或 "多店注册"
      */
     private String strType = "会员注册";
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     protected BasePresenter createPresenter() {
@@ -141,7 +142,10 @@ public class SigninActivity extends BaseActivity {
                         .compose(RxUtil.applySchedulers())
                         .subscribe(result -> {
                             ToastUtils.showLong(result.getMessage());
-                            new CountDownTimerUtils(tvSigninVerificationCode, 60 * 1000, 1000).start();
+                            if (result.isSuccess()) {
+                                mCountDownTimerUtils = new CountDownTimerUtils(tvSigninVerificationCode, 60 * 1000, 1000);
+                                mCountDownTimerUtils.start();
+                            }
                         }, e -> ToastUtils.showShort(ApiException.handleException(e).getMessage()))
                         .isDisposed();
                 break;
@@ -212,5 +216,13 @@ public class SigninActivity extends BaseActivity {
     @Override
     public void showError(String msg) {
         ToastUtils.showShort(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }
