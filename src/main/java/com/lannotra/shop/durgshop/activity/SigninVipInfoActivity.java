@@ -375,7 +375,7 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
                     requestData.put("province", strPID);
                     requestData.put("city", strCID);
                     requestData.put("district", strQID);
-                    Log.v("tag", requestData.toString());
+                    Log.v("tag", requestData.keySet().toString());
                     mPresenter.requestData(requestData);//提交会员信息
                 } else {
                     ToastUtils.showLong("请检查必填项是否填写");
@@ -398,7 +398,7 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
                     requestData.put("province", strPID);
                     requestData.put("city", strCID);
                     requestData.put("district", strQID);
-                    Log.v("tag", requestData.toString());
+                    Log.v("tag", requestData.keySet().toString());
                     mPresenter.requestData(requestData);//提交会员信息
                 } else {
                     ToastUtils.showLong("请检查必填项是否填写");
