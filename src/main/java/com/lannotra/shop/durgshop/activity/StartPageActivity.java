@@ -5,7 +5,7 @@
  * handles that event on this activity. Consent is stored in shared preferences under
  * USER_AGREEMENT as the lastLostTime value the user accepted. A server value newer than the stored
  * one brings the dialog back. One Timer drives the delayed jump, and both a tap on tvStart and
- * onStop cancel it.
+ * onStop cancel it; onRestart schedules it again.
  */
 package com.lannotra.shop.durgshop.activity;
 
@@ -65,6 +65,7 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
      */
     private long lastLostTime;
     private Disposable subscribe;
+    private long pendingDelay;
 
     @Override
     protected int getLayout() {
@@ -119,8 +120,8 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
                             }
                         }
                         startMain(3000);
-                        // The subscription ends only on this path; in the dialog branch it stays
-                        // active.
+                        // The subscription ends here; in the dialog branch it stays active until
+                        // onDestroy.
                         subscribe.dispose();
                     } else {
                         lastLostTime = dataBeanX.getLastLostTime();
@@ -249,6 +250,7 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
      * systry milliseconds.
      */
     private void startMain(long systry) {
+        pendingDelay = systry;
         if (timer == null) {
             timer = new Timer();
         }
@@ -271,6 +273,22 @@ public class StartPageActivity extends BaseBindingActivity<ViewDataBinding, Base
             // Resetting to null lets a later startMain create a fresh Timer, since a cancelled one
             // cannot schedule again.
             timer = null;
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (pendingDelay > 0 && timer == null) {
+            startMain(pendingDelay);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (subscribe != null && !subscribe.isDisposed()) {
+            subscribe.dispose();
         }
     }
 
