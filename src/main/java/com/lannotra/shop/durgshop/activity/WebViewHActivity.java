@@ -52,6 +52,7 @@ import com.lannotra.shop.durgshop.utils.Utils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -80,9 +81,11 @@ public class WebViewHActivity extends BaseActivity {
     LinearLayout topLayout;
     @BindView(R.id.tv_right)
     TextView tvRight;
+    private final CompositeDisposable payDisposables = new CompositeDisposable();
 
     @Override
     protected void onDestroy() {
+        payDisposables.clear();
         if (mWebView != null) {
             mWebView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
             mWebView.clearHistory();
@@ -154,12 +157,16 @@ public class WebViewHActivity extends BaseActivity {
             cookieManager.flush();
 
             cookieManager.setAcceptThirdPartyCookies(mWebView, true);
-            cookieManager.setCookie(strUrl, String.valueOf(cookieStore.getAllCookie().get(0)));
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                cookieManager.setCookie(strUrl, String.valueOf(cookieStore.getAllCookie().get(0)));
+            }
 
             Log.e("cookie", "url:" + strUrl);
         } else {    //5.0以下
             cookieManager.setAcceptCookie(true);
-            cookieManager.setCookie(strUrl, String.valueOf(cookieStore.getAllCookie().get(0)));
+            if (!cookieStore.getAllCookie().isEmpty()) {
+                cookieManager.setCookie(strUrl, String.valueOf(cookieStore.getAllCookie().get(0)));
+            }
             Log.e("cookie", "url:" + strUrl);
             CookieSyncManager.getInstance().sync();
         }
@@ -216,6 +223,9 @@ public class WebViewHActivity extends BaseActivity {
                 Log.e("web", " value=" + url);
                 if (!url.equals("")) {
                     String values[] = url.split("//");
+                    if (values.length < 2) {
+                        return true;
+                    }
                     if (values[1].equals("home")) {
                         WebViewHActivity.this.finish();
                     } else if (values[1].equals("qxzq")) {
@@ -394,7 +404,7 @@ public class WebViewHActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        payDisposables.add(d);
                     }
 
                     @Override
@@ -443,7 +453,7 @@ public class WebViewHActivity extends BaseActivity {
                 }, e -> {//请求失败
                     ToastUtils.showShort(e.getMessage());
                 });
-        disposable.isDisposed();
+        payDisposables.add(disposable);
     }
 
     private void initWebPay(int type, int id, String url) {
@@ -457,7 +467,7 @@ public class WebViewHActivity extends BaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        payDisposables.add(d);
                     }
 
                     @Override
