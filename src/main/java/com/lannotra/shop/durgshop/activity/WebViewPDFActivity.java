@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -85,6 +86,12 @@ public class WebViewPDFActivity extends BaseActivity {
             public void
             onDownloadFailed(String e) {
                 Log.d("MainActivity", "onDownloadFailed: " + e);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(WebViewPDFActivity.this, "电子发票加载失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         });
     }
