@@ -115,6 +115,14 @@ public class YJHDetailsAllActivity extends BaseActivity<YJHDetailsPresenter> imp
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void getIntent(Intent intent) {
 
     }
