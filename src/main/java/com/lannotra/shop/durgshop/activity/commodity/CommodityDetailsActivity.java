@@ -61,6 +61,7 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
     }
 
     private static BadgeView buyNumView;
+    private static Disposable cartSubscribe;
     public static void initJiaobiao() {
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("filters", "");
@@ -77,12 +78,16 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
                             buyNumView.show();
                         } else {
                             buyNumView.setText("");
+                            buyNumView.hide();
                         }
                     }
 
                 }, throwable -> {
                 });
-        subscribe.isDisposed();
+        if (cartSubscribe != null) {
+            cartSubscribe.dispose();
+        }
+        cartSubscribe = subscribe;
     }
 
     @Override
@@ -294,12 +299,16 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
 
     @Override
     public void liked() {
-        getModel().collectGoods(goodsId);
+        if (goodsId != 0) {
+            getModel().collectGoods(goodsId);
+        }
     }
 
     @Override
     public void unLiked() {
-        getModel().cancelCollectGoods(goodsId);
+        if (goodsId != 0) {
+            getModel().cancelCollectGoods(goodsId);
+        }
     }
 
     /**
@@ -324,7 +333,9 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
 
     @Override
     public void onBackPressed() {
-        JCVideoPlayer.backPress();
+        if (JCVideoPlayer.backPress()) {
+            return;
+        }
         super.onBackPressed();
     }
 
@@ -337,6 +348,13 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
     @Override
     protected void onDestroy() {
         JCVideoPlayer.releaseAllVideos();
+        if (buyNumView != null && buyNumView.getContext() == this) {
+            buyNumView = null;
+            if (cartSubscribe != null) {
+                cartSubscribe.dispose();
+                cartSubscribe = null;
+            }
+        }
         super.onDestroy();
     }
 }
