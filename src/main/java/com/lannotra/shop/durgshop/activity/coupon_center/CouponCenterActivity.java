@@ -42,6 +42,7 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
     private String ad;
     private int touchId;
     private int isGetAll;
+    private boolean claimAll;
     private final BaseAdapter<CouponCenter.Item, ItemCouponCenterRvBinding> adapter = new BaseAdapter<CouponCenter.Item, ItemCouponCenterRvBinding>(R.layout.item_coupon_center_rv) {
         @Override
         protected void onData(ItemCouponCenterRvBinding vb, CouponCenter.Item data, int position) {
@@ -138,6 +139,7 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
     protected void initListener() {
         adapter.setOnViewClickListener(R.id.tv_coupon_lingqu, (position, data) -> {
             if (data.getIsGet() == 0) {
+                claimAll = false;
                 touchId = data.getId();
                 getModel().lingSingle(data.getId());
             } else {
@@ -163,6 +165,7 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
                     startActivity(intent);
                     finish();
                 } else {
+                    claimAll = true;
                     touchId = activityId;
                     getModel().lingAll(activityId);
                 }
@@ -274,7 +277,7 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
                 return;
             }
             List<CouponCenter.Item> list = adapter.getList();
-            if (touchId == activityId) {
+            if (claimAll) {
                 for (int i = 0;i < list.size();i++) {
                     if (list.get(i).getIsGet() == 0) {
                         list.get(i).setIsGet(1);
