@@ -23,6 +23,14 @@ public class TXCloudVideoView extends FrameLayout {
         invalidate();
     }
 
+    /** Pauses the view with its screen; it draws nothing meanwhile. */
+    public void onPause() {
+    }
+
+    /** Resumes the view with its screen. */
+    public void onResume() {
+    }
+
     /** Releases the view when its screen closes. */
     public void onDestroy() {
         clearLastFrame();

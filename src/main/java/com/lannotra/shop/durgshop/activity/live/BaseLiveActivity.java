@@ -62,7 +62,7 @@ public abstract class BaseLiveActivity extends RxAppCompatActivity {
         if (getTxLivePlayer() != null) {
             getTxLivePlayer().stopPlay(true); //true代表清除最后一帧
             if (getCloudVideoView() != null) {
-                getCloudVideoView().onDestroy();
+                getCloudVideoView().onPause();
             }
         }
     }
@@ -70,6 +70,9 @@ public abstract class BaseLiveActivity extends RxAppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (getCloudVideoView() != null) {
+            getCloudVideoView().onResume();
+        }
         try {
             if (getTxLivePlayer() != null && dataBean != null) {
                 getTxLivePlayer().startPlay(dataBean.getPull_url().getMode().getFLV(), 1);
