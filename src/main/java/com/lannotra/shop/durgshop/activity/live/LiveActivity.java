@@ -100,7 +100,7 @@ public class LiveActivity extends BaseLiveActivity {
         if (!isFull) {
             tabLayout = findViewById(R.id.tab_layout);
             pager = findViewById(R.id.pager);
-        } else
+        } else if (adapter != null)
             adapter.clear();
     }
 
@@ -173,7 +173,7 @@ public class LiveActivity extends BaseLiveActivity {
         });
         viewModel.chouJiang.observe(this, bean -> {
             //概率集合为空直接返回，不显示中奖弹框
-            if (bean.getData().getJp() == null)
+            if (bean.getData().getJp() == null || bean.getData().getJp().isEmpty())
                 return;
             CjBean.DataBean data = bean.getData();
             final int is_join = data.getIs_join();
@@ -490,6 +490,7 @@ public class LiveActivity extends BaseLiveActivity {
                 getSupportFragmentManager().beginTransaction().remove(fragment).commit();
         }
         dmkShowDanmu.removeAllDanmakus(true);
+        dmkShowDanmu.release();
         bindView();
         initView();
         initData();
