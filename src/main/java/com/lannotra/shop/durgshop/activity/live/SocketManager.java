@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -51,6 +52,7 @@ public class SocketManager extends WebSocketListener {
     }
 
     public void leave() {
+        activity = null;
         if (webSocket != null)
             webSocket.close(1000, "leave");
     }
@@ -59,12 +61,21 @@ public class SocketManager extends WebSocketListener {
     public void onMessage(WebSocket webSocket, String text) {
         super.onMessage(webSocket, text);
         WsBean bean = new Gson().fromJson(text, WsBean.class);
-        activity.initMode(bean);
+        LiveActivity current = activity;
+        if (current != null)
+            current.initMode(bean);
     }
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
         super.onClosed(webSocket, code, reason);
         this.webSocket = null;
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        super.onFailure(webSocket, t, response);
+        if (this.webSocket == webSocket)
+            this.webSocket = null;
     }
 }
