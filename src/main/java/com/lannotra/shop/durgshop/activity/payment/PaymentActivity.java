@@ -99,6 +99,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
          startActivity(intent);
          hiddenLoadingDialog();
       } catch (Exception e) {
+         hiddenLoadingDialog();
          ToastUtils.showShort("支付宝打开失败！");
       }
    }
@@ -110,6 +111,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityAllPayListBindi
       util.path = "pages-sub2/jump-pay/jump-pay?order_id=" + orderId + "&is_balance=" + useBalance;
       util.type = 0;
       util.sendReq();
+      hiddenLoadingDialog();
    }
    
    @Override
