@@ -10,6 +10,7 @@ package com.lannotra.shop.durgshop.adapter;
 
 import android.graphics.Color;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,6 +35,15 @@ public class OrderCheckAdapter extends BaseExpAdapter {
         // type the constructor takes.
         ContentBean contentBean = (ContentBean) item;
         // Each known tag text makes its matching badge visible, and a null tag shows no badge.
+        helper.getView(R.id.tv_item_order_details_jie).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_man).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zeng).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_you).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_te).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zhou).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_huan).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_xiao).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zengpin).setVisibility(View.GONE);
         if (contentBean.getOrderCheckFgmBean().getTags() != null) {
             if (contentBean.getOrderCheckFgmBean().getTags().equals("阶")) {
                 helper.setVisible(R.id.tv_item_order_details_jie,true);
@@ -45,6 +55,7 @@ public class OrderCheckAdapter extends BaseExpAdapter {
                 helper.setVisible(R.id.tv_item_order_details_you,true);
             } else if (contentBean.getOrderCheckFgmBean().getTags().equals("特")) {
                 helper.setVisible(R.id.tv_item_order_details_te,true);
+                helper.setText(R.id.tv_item_order_details_te,contentBean.getOrderCheckFgmBean().getTags());
             } else if (contentBean.getOrderCheckFgmBean().getTags().equals("周")) {
                 helper.setVisible(R.id.tv_item_order_details_zhou,true);
             } else if (contentBean.getOrderCheckFgmBean().getTags().equals("换")) {
@@ -66,6 +77,7 @@ public class OrderCheckAdapter extends BaseExpAdapter {
 
         // The gift block is shown only when isMZeng is 1 and a gift name exists. It then fills in
         // the gift's name, total, quantity, unit price and image.
+        helper.getView(R.id.ll_item_list_order_check).setVisibility(View.GONE);
         if (contentBean.getOrderCheckFgmBean().getIsMZeng() == 1){
             if (contentBean.getOrderCheckFgmBean().getMzName()!= null){
                 helper.setVisible(R.id.ll_item_list_order_check,true);
