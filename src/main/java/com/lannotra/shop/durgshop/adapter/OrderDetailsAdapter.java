@@ -7,6 +7,7 @@
 package com.lannotra.shop.durgshop.adapter;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -33,6 +34,16 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         // getTags() is dereferenced here and again in the loop, so it must not be null; an empty
         // list simply shows no badges.
         Log.v("tag","订单详情TAG:"+contentBean.getOrderGoodsBean().getTags().size());
+
+        helper.getView(R.id.tv_item_order_details_jie).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_man).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zeng).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_you).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_te).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zhou).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_huan).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_xiao).setVisibility(View.GONE);
+        helper.getView(R.id.tv_item_order_details_zengpin).setVisibility(View.GONE);
 
         for (int i = 0;i < contentBean.getOrderGoodsBean().getTags().size();i++){
            // Only tags with is_show equal to 0 get a badge. Each element is cast to TagsBean
@@ -89,9 +100,11 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         helper.setText(R.id.tv_item_order_details_num, contentBean.getOrderGoodsBean().getNumber() + "");
 
         // Only the first image is loaded, and only when the image list is non-empty; goods without
-        // images load nothing.
+        // images show no image.
         if(contentBean.getOrderGoodsBean().getGoods().getGoods_image().size() > 0){
             GlideManager.loadImg(((OrderDetailsBean.DataBean.OrderGoodsBean.GoodsBean.GoodsImageBean) contentBean.getOrderGoodsBean().getGoods().getGoods_image().get(0)).getImage_url(),(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
+        }else{
+            GlideManager.loadImg(null,(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
         }
 
     }
