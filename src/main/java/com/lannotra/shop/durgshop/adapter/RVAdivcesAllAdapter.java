@@ -8,6 +8,7 @@
 package com.lannotra.shop.durgshop.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Html;
@@ -103,6 +104,7 @@ public class RVAdivcesAllAdapter extends RecyclerView.Adapter<RVAdivcesAllAdapte
     public class GridViewHolder extends RecyclerView.ViewHolder {
         TextView name, time, et;
         ExpandableTextView etv;
+        private final ColorStateList nameColors, timeColors, etColors;
 
         public GridViewHolder(View itemView) {
             super(itemView);
@@ -110,6 +112,9 @@ public class RVAdivcesAllAdapter extends RecyclerView.Adapter<RVAdivcesAllAdapte
             et = itemView.findViewById(R.id.expandable_text);
             time = itemView.findViewById(R.id.tv_item_fgm_all_adivces_time);
             name = itemView.findViewById(R.id.tv_item_fgm_all_adivces_name);
+            nameColors = name.getTextColors();
+            timeColors = time.getTextColors();
+            etColors = et.getTextColors();
         }
 
         public void setData(final AdivcesBean.DataBean item) {
@@ -120,6 +125,10 @@ public class RVAdivcesAllAdapter extends RecyclerView.Adapter<RVAdivcesAllAdapte
                 name.setTextColor(Color.parseColor("#999999"));
                 time.setTextColor(Color.parseColor("#999999"));
                 et.setTextColor(Color.parseColor("#999999"));
+            } else {
+                name.setTextColor(nameColors);
+                time.setTextColor(timeColors);
+                et.setTextColor(etColors);
             }
             time.setText(item.getCreated_at());
             name.setText(item.getMessage().getTitle());
