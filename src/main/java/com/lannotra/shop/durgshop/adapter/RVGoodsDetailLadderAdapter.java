@@ -39,6 +39,8 @@ public class RVGoodsDetailLadderAdapter extends RecyclerView.Adapter<RVGoodsDeta
         if (items.size() - 1 == position) {
 
             holder.xian.setVisibility(View.GONE);
+        } else {
+            holder.xian.setVisibility(View.VISIBLE);
         }
     }
 
