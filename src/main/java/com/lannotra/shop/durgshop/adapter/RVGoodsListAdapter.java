@@ -199,6 +199,7 @@ public class RVGoodsListAdapter extends RecyclerView.Adapter<RVGoodsListAdapter.
                     if (item.getIsOrderManjian() == 1 && item.getOrderManjianData() != null) {
                         ll_item_screen_l_zhj.setVisibility(View.VISIBLE);
                         ll_list_mj_hide.setVisibility(View.GONE);
+                        ll_item_screen_l_zhj_hide.setVisibility(View.GONE);
                         // 下单满减区间价
                         if (item.getIsOrderManjianBig() == 1) {
                             rl94Range.setVisibility(View.VISIBLE);
