@@ -174,6 +174,9 @@ public class RVHomeYJHAdapterFix extends RecyclerView.Adapter<RVHomeYJHAdapterFi
             binding.tvJiCaiGoods.setVisibility(item.getIsJcsp() == 1 ? View.VISIBLE : View.GONE);
             // 活动
             binding.rl94Range.setVisibility(View.GONE);
+            binding.llYjhMj.setVisibility(View.GONE);
+            binding.llYjhMjHide.setVisibility(View.GONE);
+            binding.llBuyFree.setVisibility(View.GONE);
 
             if (item.getIs_mzhg() == 1) {
                 if (item.getMzhgHasZp() == 1) {
