@@ -91,6 +91,7 @@ public class RVJFShopRMTJAdapter extends RecyclerView.Adapter<RVJFShopRMTJAdapte
             } else {
                 button.setClickable(true);
                 button.setBackgroundResource(R.drawable.layout_button_ff2323);
+                button.setText(R.string.btn_exchange);
             }
         }
     }
