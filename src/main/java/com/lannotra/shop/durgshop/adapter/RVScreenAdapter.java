@@ -318,6 +318,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                         llYjhMjHide.setVisibility(View.VISIBLE);
                     } else {
                         if (item.getIsOrderManjian() == 1 && item.getOrderManjianData() != null) {
+                            llYjhMj.setVisibility(View.GONE);
+                            llYjhMjHide.setVisibility(View.GONE);
                             if (item.getIsOrderManjianBig() == 1) {
                                 rl94Range.setVisibility(View.VISIBLE);
                                 tv94RangeTitle.setText(item.getOrderManjianData().getTitle());
@@ -464,9 +466,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                                 lMjTitle.setText(item.getRebate_title());
                                 lMjTitle1.setText(item.getRebate_title1());
                                 lMjTitle2.setText(item.getRebate_title2());
-                                String oriPrice = item.getOri_price();          //原价
-                                if (Utils.isNumber(oriPrice)) {
-                                    if (Float.parseFloat(oriPrice) > 100) {
+                                if (Utils.isNumber(newPrice)) {
+                                    if (Float.parseFloat(newPrice) > 100) {
                                         tv_list_mj_price.setTextSize(12);
                                     } else {
                                         tv_list_mj_price.setTextSize(14);
