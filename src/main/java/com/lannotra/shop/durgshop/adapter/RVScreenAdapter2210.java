@@ -53,7 +53,7 @@ public class RVScreenAdapter2210 extends RecyclerView.Adapter<RVScreenAdapter221
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        if (type == 1) {
+        if (viewType == 1) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_normal_list2210, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_normal_grid, parent, false);
@@ -122,6 +122,11 @@ public class RVScreenAdapter2210 extends RecyclerView.Adapter<RVScreenAdapter221
     public void aaaa(int Type) {
         type = Type;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return type;
     }
 
     @Override
@@ -411,6 +416,8 @@ public class RVScreenAdapter2210 extends RecyclerView.Adapter<RVScreenAdapter221
                     }
                     // 满94范围展示
                     else if (goodsBean.getIsOrderManjian() == 1 && goodsBean.getOrderManjianData() != null) {
+                        llYjhMj.setVisibility(View.GONE);
+                        llYjhMjHide.setVisibility(View.GONE);
                         if (goodsBean.getIsOrderManjianBig() == 1) {
                             rl94Range.setVisibility(View.VISIBLE);
                             tv94RangeTitle.setText(goodsBean.getOrderManjianData().getTitle());
@@ -574,9 +581,8 @@ public class RVScreenAdapter2210 extends RecyclerView.Adapter<RVScreenAdapter221
                             lMjTitle.setText(goodsBean.getRebate_title());
                             lMjTitle1.setText(goodsBean.getRebate_title1());
                             lMjTitle2.setText(goodsBean.getRebate_title2());
-                            String ori_price = goodsBean.getOri_price();
-                            if (Utils.isNumber(ori_price)) {
-                                float prices = Float.parseFloat(ori_price);
+                            if (Utils.isNumber(coupon_after_price)) {
+                                float prices = Float.parseFloat(coupon_after_price);
                                 if (prices > 100) {
                                     tv_list_mj_price.setTextSize(12);
                                 } else {
