@@ -50,6 +50,7 @@ public class RVScreenNeiAdapter extends RecyclerView.Adapter<RVScreenNeiAdapter.
         TextView jie;
         public void setData(Goods.Tag item) {
             String name2 = item.getName()==null?"":item.getName();
+            name.setVisibility(View.VISIBLE);
             switch (name2) {
                 case "赠":
                     name.setText("赠");
