@@ -97,6 +97,7 @@ public class TuiJianFgmHomeAdapter extends RecyclerView.Adapter<TuiJianFgmHomeAd
                     //折扣价优惠活动
                     if (bean.getIsOrderManjian() == 1 && bean.getOrderManjianData() != null){
                         holder.ll_zkj.setVisibility(View.VISIBLE);
+                        holder.ll_list_mj.setVisibility(View.GONE);
                         if (bean.getIsOrderManjianBig() == 1){
                             holder.rl94Range.setVisibility(View.VISIBLE);
                             holder.tv94RangeTitle1.setText(bean.getOrderManjianData().getTitle().substring(0, 2));
