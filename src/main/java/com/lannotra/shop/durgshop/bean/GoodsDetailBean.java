@@ -1636,6 +1636,7 @@ public class GoodsDetailBean {
                 goods_price = in.readString();
                 is_sale = in.readInt();
                 alert_msg = in.readString();
+                gift_image = (GiftImageBean) in.readSerializable();
             }
 
             public static final Creator<GiftDataBean> CREATOR = new Creator<GiftDataBean>() {
@@ -1660,6 +1661,7 @@ public class GoodsDetailBean {
                 parcel.writeString(goods_price);
                 parcel.writeInt(is_sale);
                 parcel.writeString(alert_msg);
+                parcel.writeSerializable(gift_image);
             }
 
             public int getIs_sale() {
