@@ -61,9 +61,9 @@ public class Time {
         if(status>0){
             return "距结束 00时00分00秒";
         }else if(status==0){
-            return "距结束 "+(day>=0?(day+"天"):"")+(hours<10?("0"+hours):hours)+"时"+(min<10?("0"+min):min)+"分"+(second<10?("0"+second):second)+"秒";
+            return "距结束 "+(day>0?(day+"天"):"")+(hours<10?("0"+hours):hours)+"时"+(min<10?("0"+min):min)+"分"+(second<10?("0"+second):second)+"秒";
         }else{
-            return "距开始 "+(day>=0?(day+"天"):"")+(hours<10?("0"+hours):hours)+"时"+(min<10?("0"+min):min)+"分"+(second<10?("0"+second):second)+"秒";
+            return "距开始 "+(day>0?(day+"天"):"")+(hours<10?("0"+hours):hours)+"时"+(min<10?("0"+min):min)+"分"+(second<10?("0"+second):second)+"秒";
         }
     }
     public Spanned toChar(){
@@ -109,7 +109,7 @@ public class Time {
                     .addText(" "+(second < 10 ? ("0" + second) : second + "")+" ", style).addText(" ").addText("秒");
         }else{
             helper.addText("距开始").addText(" ")
-                    .addText((day < 10 ? ("0" + day) : day + "")+" ", style).addText(" ").addText("天").addText(" ")
+                    .addText(" "+(day < 10 ? ("0" + day) : day + "")+" ", style).addText(" ").addText("天").addText(" ")
                     .addText(" "+(hours < 10 ? ("0" + hours) : hours + "")+" ", style).addText(" ").addText("时").addText(" ")
                     .addText(" "+(min < 10 ? ("0" + min) : min + "")+" ", style).addText(" ").addText("分").addText(" ")
                     .addText(" "+(second < 10 ? ("0" + second) : second + "")+" ", style).addText(" ").addText("秒");
