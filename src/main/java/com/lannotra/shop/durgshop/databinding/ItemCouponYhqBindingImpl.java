@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.Converters;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lannotra.shop.durgshop.R;
@@ -242,7 +240,7 @@ public class ItemCouponYhqBindingImpl extends ItemCouponYhqBinding implements On
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivCoupon, Converters.convertColorToDrawable(ivCouponImage));
+            this.ivCoupon.setImageResource(ivCouponImage);
             this.ivCoupon.setVisibility(ivCouponVisibility);
             TextViewBindingAdapter.setText(this.tvCouponLingqu, tvCouponLingquText);
             this.tvCouponLingqu.setVisibility(tvCouponLingquVisibility);
