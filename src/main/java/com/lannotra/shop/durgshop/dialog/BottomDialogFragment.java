@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.hazz.baselibs.net.exception.ApiException;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.lannotra.shop.durgshop.MainActivity;
 import com.lannotra.shop.durgshop.R;
@@ -400,6 +401,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     getDialog().dismiss();
                                 }
                             }, throwable -> {
+                                ToastUtils.showShort(ApiException.handleException(throwable).getMessage());
                             }).isDisposed();
                 }
                 break;
