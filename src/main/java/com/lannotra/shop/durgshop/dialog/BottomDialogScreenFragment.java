@@ -54,6 +54,7 @@ public class BottomDialogScreenFragment extends BaseDialogFragment {
     private RightRecyclerAdapter rightRecyclerAdapter;
     private MyDecorationLinear myDecorationLinear;
     private String is_youx;
+    private Disposable classifyDisposable;
 
     @Override
     protected int setLayoutId() {
@@ -133,6 +134,7 @@ public class BottomDialogScreenFragment extends BaseDialogFragment {
                  .subscribe(new Observer<BaseHttpResult<List<ClassifyBean.DataBean>>>() {
                      @Override
                      public void onSubscribe(Disposable d) {
+                         classifyDisposable = d;
                      }
                      @Override
                      public void onNext(BaseHttpResult<List<ClassifyBean.DataBean>> testNews) {
@@ -217,6 +219,9 @@ public class BottomDialogScreenFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (classifyDisposable != null) {
+            classifyDisposable.dispose();
+        }
         unbinder.unbind();
     }
 
@@ -237,7 +242,9 @@ public class BottomDialogScreenFragment extends BaseDialogFragment {
                         }
                     }
                 }
-                rvItemRightAdapter.notifyDataSetChanged();
+                if (rvItemRightAdapter != null) {
+                    rvItemRightAdapter.notifyDataSetChanged();
+                }
                 break;
             case R.id.but_fgm_dialog_screen_qd:
                 // Comma-separated ids of the selected child categories
