@@ -60,6 +60,12 @@ public class ForceReadingActivity extends BaseTitleActivity<ActivityForceReading
         return R.layout.activity_force_reading;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private final Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
