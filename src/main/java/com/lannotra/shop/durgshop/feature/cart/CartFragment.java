@@ -520,6 +520,8 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         ckCartAll.setChecked(isAllCheck());
         //满减信息
         manjiansBeanList.clear();
+        infinite = null;
+        notArrow = false;
         if (testNews.getManjians().getManjians() != null) {
             List<CartEntity.DataBean.ManjiansBeanX.ManjiansBean> manjiansBean = testNews.getManjians().getManjians();
             manjiansBeanList.addAll(manjiansBean);
@@ -661,6 +663,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                     for (int k = 0; k < goodsBean.getTags().size(); k++) {
                         if (goodsBean.getTags().get(k).getIs_show() == 1) {
                             orderCheckFgmBean.setTags(goodsBean.getTags().get(k).getName());
+                            break;
                         } else {
                             orderCheckFgmBean.setTags("");
                         }
@@ -916,6 +919,9 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
     }
 
     public void showMutilAlertDialog(View v) {
+        if (dianItems == null) {
+            return;
+        }
         final boolean[] initChoiceSets = new boolean[dianItems.length];
         final AlertDialog dlg = new AlertDialog.Builder(getActivity())
                 .setTitle("选择区域")
@@ -937,7 +943,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                         }
                     }
 
-                    if (areaCheckListView.getCheckedItemPositions().size() > 0) {
+                    if (count > 0) {
                         //选中的商品
                         StringBuilder id = new StringBuilder();
                         for (CartEntity.DataBean.GoodsBeanX goodsBeanXList1 : cartAdapter.getList()) {
@@ -964,7 +970,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
     //结算
     private void lementOnder() {
         //综合转运的符合金额
-        if (!((totalPrice > amount) || (zyAmount < zy_min_amount))) {
+        if (totalPrice < amount || (zyAmount > 0 && zyAmount < zy_min_amount)) {
             ToastUtils.showLong("订单金额不能小于" + amount);
         } else {
             //优选商品中参与优惠券的总金额
@@ -1124,7 +1130,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
 
                             String o1_amount = o1.getManjians().get(0).getAmount();
                             String o2_amount = o2.getManjians().get(0).getAmount();
-                            return (int) (Double.parseDouble(o1_amount) - Double.parseDouble(o2_amount));
+                            return Double.compare(Double.parseDouble(o1_amount), Double.parseDouble(o2_amount));
                         });
 
                         double px = 0d;
