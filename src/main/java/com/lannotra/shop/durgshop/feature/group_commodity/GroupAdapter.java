@@ -50,6 +50,10 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityResponse.GroupCommod
         /*
          * 添加购物车
          */
+        Object oldWatcher = binding.tvCount.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.tvCount.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         binding.tvCount.setText(String.valueOf(data.getNumber()));
         int max = data.getXgNumber() == 0 ? data.getMaxCount() : Math.min(data.getXgNumber(), data.getMaxCount());
         int count = getCount(binding.tvCount);
@@ -113,7 +117,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityResponse.GroupCommod
             binding.tvDecrease.getBackground().mutate().setAlpha(data.getNumber() > 1 ? 225 : 112);
             binding.tvPlus.getBackground().mutate().setAlpha(data.getNumber() >= max ? 112 : 225);//：加
         });
-        binding.tvCount.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -146,7 +150,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityResponse.GroupCommod
                 }
 
             }
-        });
+        };
+        binding.tvCount.addTextChangedListener(watcher);
+        binding.tvCount.setTag(watcher);
         binding.tvMore.setOnClickListener(v -> {
             GroupCommodityBigActivity.start(v.getContext(), "组合购专区");
         });
