@@ -24,6 +24,7 @@ import com.lannotra.shop.durgshop.databinding.ItemGroupBuyGoodsListBinding;
 import com.lannotra.shop.durgshop.widget.BannerCreator;
 import com.zhangxq.refreshlayout.QRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBinding,GroupBuyViewModel> {
@@ -97,7 +98,9 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
             }
             //如果原价与价格不相等则中划线
             if (!data.getBase_price().equals(data.getPrice())){
-                binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            }else{
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
             //取不到图片列表的首张图时改用商品主图
             try {
@@ -117,7 +120,11 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
         getModel().goodsListBean.observe(this, goodsListBean -> {
             if (goodsListBean == null || goodsListBean.getData() == null || goodsListBean.getData().size() == 0){
                 ToastUtils.showShort("当前没有团购商品");
-                refreshLayout.setRefreshing(false);
+                if (refreshLayout == null)return;
+                if (!refreshLayout.isLoading()){
+                    adapter.setList(new ArrayList<>());
+                }
+                resetRefresh(null);
                 return;
             }
             if (refreshLayout == null)return;
