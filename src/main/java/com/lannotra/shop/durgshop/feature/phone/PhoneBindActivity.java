@@ -96,7 +96,7 @@ public class PhoneBindActivity extends BaseTitleActivity<ActivityPhoneBindBindin
     @Override
     public void onBackPressed() {
         exitTips((di, i) -> {
-            super.onBackPressed();
+            super.finish();
         });
     }
 }
