@@ -16,6 +16,8 @@ import com.lannotra.shop.durgshop.utils.Utils;
 
 public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep2Binding, PhoneBindViewModel> {
 
+    private boolean counting;
+
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -25,6 +27,7 @@ public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep
                 binding.tvSendCode.setText(next + "秒后可重发验证码");
                 handler.sendEmptyMessageDelayed(next - 1, 1000);
             } else {
+                counting = false;
                 binding.tvSendCode.setText("发送验证码");
             }
         }
@@ -38,6 +41,9 @@ public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep
     @Override
     protected void initView() {
         Utils.onClickView(view -> {
+            if (counting) {
+                return;
+            }
             String phone = binding.etPhone.getText().toString();
             if (Utils.isEmpty(phone)) {
                 ToastUtils.showShort("手机号不能为空！");
@@ -65,6 +71,7 @@ public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep
         super.initObservable();
         getModel().codeData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
+            counting = true;
             handler.sendEmptyMessage(60);
         });
         getModel().bindData.observe(this, result -> {
@@ -72,6 +79,13 @@ public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep
             getHostActivity().finish();
             getHostActivity().setResult(Activity.RESULT_OK);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        counting = false;
+        super.onDestroyView();
     }
 
     @Override
