@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -368,9 +369,8 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                                     isJxq = checkMzhg.isCheck() ? 1 : 0;
                                     break;
                                 case "超级满减":
-                                    // Stores -1 rather than 0. setdata, setUrlData and the
-                                    // load-more listener send 0 for any value other than 1, while
-                                    // refreshList sends the value unchanged.
+                                    // Stores -1 rather than 0. setdata, setUrlData, refreshList
+                                    // and the load-more listener send 0 for any value other than 1.
                                     superDiscount = checkMzhg.isCheck() ? 1 : -1;
                                     break;
                             }
@@ -387,6 +387,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
     private void initTitle(int integer) {
         isType = integer;
         beanList.clear();
+        curPageIndex = 1;
         switch (integer) {
             case 0:
                 //综合
@@ -626,13 +627,17 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
 
     /**
      * Starts again at page 1 with the current sort, filter and promotion state and turns the pull
-     * actions back on. It always builds a keyword request, even after url mode.
+     * actions back on. In url mode it sends a url request, otherwise a keyword request.
      */
     private void refreshList() {
         rvScreen.setPullLoadEnable(true);
         rvScreen.setPullRefresh(true);
         beanList.clear();
         curPageIndex = 1;
+        if (isURL) {
+            setUrlData();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("page", curPageIndex);
         map.put("category_id", category_id);
@@ -645,7 +650,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
         map.put("is_mzhg", mzhg);
         map.put("is_dpby", freeShipping);
         map.put("is_jxq", isJxq);
-        map.put("is_cjmj", superDiscount);
+        map.put("is_cjmj", superDiscount == 1 ? 1 : 0);
         if (value != null) {
             map.put(value.getKey(), value.getValue());
         }
@@ -678,7 +683,11 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
 
     @Override
     public void showError(String msg) {
-
+        if (curPageIndex > 1) {
+            curPageIndex--;
+        }
+        stopRefreshAndLoading();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
