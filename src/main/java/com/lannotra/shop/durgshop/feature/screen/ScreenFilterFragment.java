@@ -66,8 +66,12 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
                         } else {
                             Set<ClassifyBean.DataBean.ChildrenBean> children = new HashSet<>();
                             for (String string : strings) {
-                                ClassifyBean.DataBean.ChildrenBean bean = ids.get(string);
-                                children.add(bean);
+                                for (ClassifyBean.DataBean.ChildrenBean bean : childrenBeans) {
+                                    if (string.equals(bean.getName())) {
+                                        children.add(bean);
+                                        break;
+                                    }
+                                }
                             }
                             childSelected.put(check.get_data(), children);
                             check.setCheck(true);
