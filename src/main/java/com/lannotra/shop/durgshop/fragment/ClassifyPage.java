@@ -106,7 +106,9 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
     @Override
     public void onResume() {
         super.onResume();
-        initView1();
+        if (classifyRvLeft.getLayoutManager() == null) {
+            initView1();
+        }
     }
 
     public void createFragment(List<ClassifyEntity.DataBean> testNews) {
@@ -186,7 +188,7 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
         mLinearLayoutManager = new LinearLayoutManager(getContext());
         classifyRvLeft.setLayoutManager(mLinearLayoutManager);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.HORIZONTAL);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.color.white));
         classifyRvLeft.addItemDecoration(dividerItemDecoration);
 
