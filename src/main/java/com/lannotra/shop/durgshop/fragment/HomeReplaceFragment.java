@@ -200,6 +200,7 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
     private HDFgmHomeBPTJAdapter rvHomeBPTJAdapter;
     RVHomeMiddleGridAdapter rvHomeMiddleGridAdapter;
     private int load = 1;//新品推荐的页数
+    private boolean isLoadingMore;
 
     private LinearLayoutManager layoutManager;
 
@@ -361,6 +362,7 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
 
     private void up() {
         load++;
+        isLoadingMore = true;
         Map<String, Object> map2 = new HashMap<>();
         map2.put("id", 1);
         map2.put("page", load);
@@ -634,6 +636,7 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
 
     @Override
     public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+        isLoadingMore = false;
         if (load == 1) {
             beanList.clear();
         }
@@ -846,7 +849,10 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
 
     @Override
     public void showError(String errorMsg) {
-
+        if (isLoadingMore && load > 1) {
+            load--;
+        }
+        isLoadingMore = false;
     }
 
     @Override
