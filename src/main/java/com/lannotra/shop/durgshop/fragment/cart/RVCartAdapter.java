@@ -313,7 +313,7 @@ public class RVCartAdapter extends RecyclerView.Adapter<RVCartAdapter.GridViewHo
                     break;
 
                 case R.id.tv_reduce: //减
-                    int min = Integer.valueOf(textViewNum.getText().toString());
+                    int min = readNum();
                     if (min > 1) {
                         min--;
                         textViewNum.setText(String.valueOf(min));
@@ -322,7 +322,7 @@ public class RVCartAdapter extends RecyclerView.Adapter<RVCartAdapter.GridViewHo
                     }
                     break;
                 case R.id.tv_add: //加
-                    int max = Integer.valueOf(textViewNum.getText().toString());
+                    int max = readNum();
                     max++;
                     textViewNum.setText(String.valueOf(max));
                     item.getGoods().setNumber(max);
@@ -332,6 +332,11 @@ public class RVCartAdapter extends RecyclerView.Adapter<RVCartAdapter.GridViewHo
                     Toast.makeText(v.getContext(),"删除",Toast.LENGTH_SHORT).show();
                     break;
             }
+        }
+
+        private int readNum() {
+            String text = textViewNum.getText().toString().trim();
+            return text.isEmpty() ? 0 : Integer.valueOf(text);
         }
 
         /**
