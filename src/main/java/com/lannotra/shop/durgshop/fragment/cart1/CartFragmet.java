@@ -3,6 +3,7 @@ package com.lannotra.shop.durgshop.fragment.cart1;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -458,10 +459,10 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             rvCartTitleAdapter.setDataList(filterData);
         }
         shoppingCartBeanList.clear();
-        this.zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());//中药起送 金额
-        this.amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());//起送金额
-        this.shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());//免运费金额
-        this.yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());//优选金额
+        this.zy_min_amount = Utils.isNotEmpty(testNews.getShipping_data().getZy_min_amount()) ? Double.parseDouble(testNews.getShipping_data().getZy_min_amount()) : 0;//中药起送 金额
+        this.amount = Utils.isNotEmpty(testNews.getShipping_data().getMin_amount()) ? Double.parseDouble(testNews.getShipping_data().getMin_amount()) : 0;//起送金额
+        this.shippingAmount = Utils.isNotEmpty(testNews.getShipping_data().getShipping_amount()) ? Double.parseDouble(testNews.getShipping_data().getShipping_amount()) : 0;//免运费金额
+        this.yxAmount = Utils.isNotEmpty(testNews.getShipping_data().getYoux_shipping_amount()) ? Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount()) : 0;//优选金额
         if (!(testNews.getShipping_data().getShipping_amount().equals(""))) {
             llAmount.setVisibility(View.VISIBLE);
         } else {
@@ -544,6 +545,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         rvCartFragAdapter.setShoppingCartBeanList(shoppingCartBeanList);          //添加到适配器中
         ckCartAll.setChecked(isAllCheck());
         manjiansBeanList.clear();
+        infinite = null;
         if (testNews.getManjians().getManjians() != null){
             manjiansBeanList.addAll(testNews.getManjians().getManjians());
         }else {
@@ -659,6 +661,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                 for (int s = 0; s < data.getCheck_data().get(i).getGoods().getTags().size(); s++) {
                     if (data.getCheck_data().get(i).getGoods().getTags().get(s).getIs_show() == 0) {
                         orderCheckFgmBean.setTags(data.getCheck_data().get(i).getGoods().getTags().get(s).getName());
+                        break;
                     } else {
                         orderCheckFgmBean.setTags("");
                     }
@@ -693,6 +696,11 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                 binding.tvCartNextHintTip3.setText(Html.fromHtml(tip3));
                 dia.show();
                 dia.setCanceledOnTouchOutside(false);
+                dia.setOnDismissListener(d -> {
+                    if (dia == d) {
+                        dia = null;
+                    }
+                });
 
                 // 关闭
                 binding.ivCartNextHintClose.setOnClickListener(view1 -> {
@@ -738,6 +746,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        timer.cancel();
         unbinder.unbind();
     }
 
@@ -879,6 +888,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
     //多点弹窗
     public void showMutilAlertDialog(View view) {
 
+        if (dianItems == null) {
+            return;
+        }
         final boolean[] zs = new boolean[dianItems.length];
         AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setTitle("选择区域")
@@ -932,7 +944,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
 
     //结算
     private void lementOnder() {
-        if (totalPrice > amount || zyAmount < this.zy_min_amount) {
+        if (totalPrice > amount && (zyAmount == 0 || zyAmount >= this.zy_min_amount)) {
             double total_data = 0;
             for (ShoppingCartBean goods : shoppingCartBeanList) {                                                                 //遍历列表
                 boolean selected = goods.getIs_selected() == 1 ? true : false;
@@ -1235,7 +1247,11 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (shoppingCartBean.getXg_number() <= 0) {
