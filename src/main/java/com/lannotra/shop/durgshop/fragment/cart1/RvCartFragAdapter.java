@@ -220,6 +220,7 @@ public class RvCartFragAdapter extends RecyclerView.Adapter<RvCartFragAdapter.Gr
         holder.ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shoppingCartBean.getType() == 1) return;
                 modifyCountInterface.doIncrease(position, holder.etCommodityShowNum, holder.ckOneChose.isChecked(),shoppingCartBean.getCartId());    //回调，增加全局商品
             }
         });
@@ -228,6 +229,7 @@ public class RvCartFragAdapter extends RecyclerView.Adapter<RvCartFragAdapter.Gr
         holder.ivSub.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (shoppingCartBean.getType() == 1) return;
                 modifyCountInterface.doDecrease(position, holder.etCommodityShowNum, holder.ckOneChose.isChecked(),shoppingCartBean.getCartId());   //回调，删减全局商品
             }
         });
