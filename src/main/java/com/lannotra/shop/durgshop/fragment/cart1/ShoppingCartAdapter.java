@@ -94,6 +94,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             viewHolder.etCommodityShowNum.setFocusable(false);
             viewHolder.ivAdd.setClickable(false);
             viewHolder.ivSub.setClickable(false);
+            viewHolder.ckOneChose.setEnabled(true);
             viewHolder.view_number.setVisibility(View.VISIBLE);
             viewHolder.view_number_1.setVisibility(View.GONE);
             viewHolder.ivSub.setTextColor(Color.parseColor("#DCDCDC"));
@@ -224,8 +225,18 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             viewHolder.ivSub.setClickable(true);
         }
 
-        viewHolder.ivAdd.setOnClickListener(v -> modifyCountInterface.doIncrease(pos, viewHolder.etCommodityShowNum, viewHolder.ckOneChose.isChecked(), bean.getCartId()));// 暴露增加接口
-        viewHolder.ivSub.setOnClickListener(v -> modifyCountInterface.doDecrease(pos, viewHolder.etCommodityShowNum, viewHolder.ckOneChose.isChecked(), bean.getCartId()));// 暴露删减接口
+        viewHolder.ivAdd.setOnClickListener(v -> {
+            if (bean.getIsType() == 1) {
+                return;
+            }
+            modifyCountInterface.doIncrease(pos, viewHolder.etCommodityShowNum, viewHolder.ckOneChose.isChecked(), bean.getCartId());// 暴露增加接口
+        });
+        viewHolder.ivSub.setOnClickListener(v -> {
+            if (bean.getIsType() == 1) {
+                return;
+            }
+            modifyCountInterface.doDecrease(pos, viewHolder.etCommodityShowNum, viewHolder.ckOneChose.isChecked(), bean.getCartId());// 暴露删减接口
+        });
         viewHolder.tvCommodityDelete.setOnClickListener(v -> {
             AlertDialog dialog = new AlertDialog.Builder(context).create();
             dialog.setTitle("操作提示");
