@@ -394,8 +394,9 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             public void onItemClickLiener(int position, String manName, List<GoodsDetailBean.DataBean.CouponDataBean.ItemsBean> childBeans, int is_get, int activity_id, int type, String xjq_buy_url) {
                 Log.v("tag", "is_get:" + is_get);
                 Log.v("tag", "type:" + type);
-                initDialog(activity_id, manName, dataBean.getManjian_data().getName(),
-                        dataBean.getManjian_data().getManjians(), childBeans, is_get, type, xjq_buy_url);
+                initDialog(activity_id, manName, dataBean.getManjian_data() != null ? dataBean.getManjian_data().getName() : null,
+                        dataBean.getManjian_data() != null ? dataBean.getManjian_data().getManjians() : new ArrayList<>(),
+                        childBeans, is_get, type, xjq_buy_url);
             }
         });
 
@@ -779,7 +780,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         for (int i = 0; i < goodsImage.size(); i++) {
             list.add(goodsImage.get(i).getImage_url());
         }
-        binding.bannerCommDetails.setDataList(list, video.getImage(), getContext());
+        binding.bannerCommDetails.setDataList(list, video != null ? video.getImage() : null, getContext());
         binding.bannerCommDetails.startBanner();
     }
 
@@ -805,6 +806,12 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             binding.fabUpSlide.hide();
             activity.slideClose();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
