@@ -172,6 +172,7 @@ public class DialogYouHuiQuanFragment extends BaseFragment<CouponPresenter> impl
     public void getLingCoupon(BaseHttpResult<List<CouponBean.DataBean>> signinBean) {
         if (signinBean.getMessage().equals("领取成功")){
             is_get=1;
+            butFgmGoodsDetailDialog.setVisibility(View.GONE);
         }
         ToastUtils.showLong(signinBean.getMessage());
     }
