@@ -222,17 +222,20 @@ public class DialogHomeCartFragment extends BaseFragment<HomeAddCartPresenter> i
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.item_chlid_close:
-                int quantityClose = Integer.valueOf(itemChlidNum.getText().toString());
+                int quantityClose = getInputQuantity();
                 if (quantityClose > 1) {
                     quantityClose = quantityClose - 1;
                     itemChlidNum.setText(String.valueOf(quantityClose));
                 }
                 break;
             case R.id.item_chlid_add:
-                int quantityAdd = Integer.valueOf(itemChlidNum.getText().toString()) + 1;
+                int quantityAdd = getInputQuantity() + 1;
                 itemChlidNum.setText(String.valueOf(quantityAdd));
                 break;
             case R.id.but_item_home_dialog_queding:
+                if (itemChlidNum.getText().toString().isEmpty()) {
+                    break;
+                }
                 List<Map<String, Object>>bagList = new ArrayList<>();// 参数数组
                 Map<String, List<Map<String,Object>>> maps = new HashMap<>();//参数
                 Map<String, Object> bagMap = new HashMap<>();// 商品bean
@@ -248,6 +251,11 @@ public class DialogHomeCartFragment extends BaseFragment<HomeAddCartPresenter> i
             default:
                 break;
         }
+    }
+
+    private int getInputQuantity() {
+        String text = itemChlidNum.getText().toString();
+        return text.isEmpty() ? 0 : Integer.parseInt(text);
     }
 
     @Override
