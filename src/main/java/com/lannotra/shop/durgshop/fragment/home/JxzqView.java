@@ -147,8 +147,8 @@ public class JxzqView {
 
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.bottom = mDrawable.getIntrinsicHeight();
-            outRect.right = mDrawable.getIntrinsicWidth();
+            outRect.bottom = 2;
+            outRect.right = 2;
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View view1 = parent.getChildAt(i);
             }
