@@ -37,7 +37,7 @@ public class YJHPresenter extends BasePresenter<YJHContract.Model, YJHContract.V
         getModel().getYJHZkListData(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(bean -> {
-                    getView().getYJHListData(bean.getData());
+                    getView().getYJHZkListData(bean.getData());
                 }, throwable -> {
                     getView().showError(throwable.getMessage());
                 }).isDisposed();
