@@ -192,6 +192,8 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
                 status = 3;
                 break;
         }
+        load = 1;
+        load1 = 1;
         map.put("type", 0);
         map.put("page", 1);
         if (status != 0) {
@@ -216,7 +218,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
                 rvFmCoupon1.setVisibility(View.VISIBLE);
                 llNullBack.setVisibility(View.GONE);
             }
-        } else if (status == 1) {
+        } else {
             if (beanList.size() <= 0 && load == 1) {
                 rvFmCoupon1.setVisibility(View.GONE);
                 llNullBack.setVisibility(View.VISIBLE);
@@ -240,7 +242,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
             if (rvFmCoupon1 == null) {
                 return;
             }
-            refreshToggle = !refreshToggle;
+            refreshToggle = true;
             beanList.clear();
             rvCouponAdapter.notifyDataSetChanged();
             if (status != 0){
