@@ -188,12 +188,13 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
         map.put("type", 1);
         if (status == 0){
             load = 1;
+            loada = 1;
             map.put("page", 1);
             mPresenter.getAvailCoupon(map);
         }else{
-            loada = 1;
+            load = 1;
             map.put("status", status);
-            map.put("page", loada);
+            map.put("page", load);
             mPresenter.requestData(map);
         }
     }
@@ -232,7 +233,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
             if (rvFmCoupon2 == null) {
                 return;
             }
-            refreshToggle = !refreshToggle;
+            refreshToggle = true;
             beanList.clear();
             rvCouponAdapter.notifyDataSetChanged();
             map.put("type", 1);
