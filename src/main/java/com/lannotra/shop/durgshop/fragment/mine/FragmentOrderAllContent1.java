@@ -43,6 +43,8 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
     private boolean refreshing;
+    private int cancelPosition = -1;
+    private boolean loadingMore;
 
 
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
@@ -99,8 +101,8 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
                     case 1:
                         Map<String,Object>map=new HashMap<>();
                         map.put("order_id",orderId);
+                        cancelPosition = position;
                         mPresenter.getCancel(map);
-                        mAdapter.remove(position);
                         break;
                     case 2:
                         ToastUtils.showLong("订单追踪");
@@ -142,11 +144,16 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            load--;
+        }
     }
 
     @Override
     public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> result) {
+        loadingMore = false;
         if (result.getData().size()<=0){
             rvOrderAll.setLoadMore(false);
         }else {
@@ -173,6 +180,10 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
     @Override
     public void getCancel(BaseHttpResult<List<BeanTiShi>> result) {
         ToastUtils.showLong(result.getMessage());
+        if (cancelPosition >= 0) {
+            mAdapter.remove(cancelPosition);
+            cancelPosition = -1;
+        }
     }
 
     @Override
@@ -180,7 +191,10 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshing = !refreshing;
+                if (rvOrderAll == null) {
+                    return;
+                }
+                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -199,8 +213,12 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (rvOrderAll == null) {
+                    return;
+                }
                 rvOrderAll.stopLoadMore();
                 ++load;
+                loadingMore = true;
                 Map<String,Object>map=new HashMap<>();
                 map.put("page",load);
                 map.put("order_type",1);
