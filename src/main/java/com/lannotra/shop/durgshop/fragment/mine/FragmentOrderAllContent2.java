@@ -44,6 +44,7 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
     private boolean refreshing;
+    private boolean loadingMore;
 
 
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
@@ -148,11 +149,16 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            load--;
+        }
     }
 
     @Override
     public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> result) {
+        loadingMore = false;
         if (result.getData().size()<=0){
             rvOrderAll.setLoadMore(false);
         }else {
@@ -186,7 +192,10 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshing = !refreshing;
+                if (rvOrderAll == null) {
+                    return;
+                }
+                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -205,8 +214,12 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (rvOrderAll == null) {
+                    return;
+                }
                 rvOrderAll.stopLoadMore();
                 ++load;
+                loadingMore = true;
                 Map<String,Object>map=new HashMap<>();
                 map.put("page",load);
                 map.put("order_type",2);
