@@ -44,6 +44,7 @@ public class FragmentOrderAllContent3 extends BaseFragment<OrderPresenter> imple
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
     private boolean refreshing;
+    private boolean loadingMore;
 
 
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
@@ -145,11 +146,16 @@ int load = 1;
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            load--;
+        }
     }
 
     @Override
     public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> result) {
+        loadingMore = false;
         if (result.getData().size()<=0){
             rvOrderAll.setLoadMore(false);
         }else {
@@ -183,7 +189,10 @@ int load = 1;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshing = !refreshing;
+                if (rvOrderAll == null) {
+                    return;
+                }
+                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -202,8 +211,12 @@ int load = 1;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (rvOrderAll == null) {
+                    return;
+                }
                 rvOrderAll.stopLoadMore();
                 ++load;
+                loadingMore = true;
                 Map<String,Object>map=new HashMap<>();
                 map.put("page",load);
                 map.put("order_type",3);
