@@ -57,6 +57,7 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
 
     private OrderRecyclrViewAllAdapter mAdapter;
     private boolean refreshState;
+    private boolean loadingMore;
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
     int load = 1;
 
@@ -123,11 +124,16 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
 
     @Override
     public void showError(String errorMsg) {
-
+        ToastUtils.showLong(errorMsg);
+        if (loadingMore) {
+            loadingMore = false;
+            load--;
+        }
     }
 
     @Override
     public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> beanList) {
+        loadingMore = false;
         if (beanList.getData().size() <= 0) {
             rvOrderAll.setLoadMore(false);
         } else {
@@ -161,7 +167,10 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshState = !refreshState;
+                if (rvOrderAll == null) {
+                    return;
+                }
+                refreshState = true;
                 load = 1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -181,8 +190,12 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (rvOrderAll == null) {
+                    return;
+                }
                 rvOrderAll.stopLoadMore();
                 load++;
+                loadingMore = true;
                 Map<String, Object> map = new HashMap<>();
                 map.put("page", load);
                 map.put("order_type", 5);
