@@ -180,7 +180,7 @@ public class IntegarlFragment extends BaseFragment<IntegarPresenter> implements 
                 if (fmYjhDetailsAllRv == null) {
                     return;
                 }
-                refreshing = !refreshing;
+                refreshing = true;
                 beanList.clear();
                 gridAdapter.notifyDataSetChanged();
                 Map<String, Object> map = new HashMap<>();
