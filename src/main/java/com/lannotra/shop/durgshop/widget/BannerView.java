@@ -137,9 +137,10 @@ public class BannerView extends FrameLayout {
         if (url == null) {
             return false;
         }
-        String lower = url.toLowerCase(Locale.ROOT);
+        String path = Uri.parse(url).getPath();
+        String lower = (path == null ? url : path).toLowerCase(Locale.ROOT);
         for (String suffix : VIDEO_SUFFIXES) {
-            if (lower.contains(suffix)) {
+            if (lower.endsWith(suffix)) {
                 return true;
             }
         }
