@@ -16,10 +16,13 @@ import com.lannotra.shop.durgshop.utils.SharedPrefUtil;
 import com.lannotra.shop.durgshop.widget.BaseBindingViewGroup;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class HomeCenterView extends BaseBindingViewGroup<ViewHomeCenterBinding> {
     private MyFmHomePagerAdapter adapter;
+    private Disposable yjhDisposable;
+    private boolean yjhPending;
     public HomeCenterView(Context context) {
         super(context);
     }
@@ -59,7 +62,10 @@ private void createTab(YJHDetails yjhDetails, FragmentManager manager){
     binding.fmHomeTabs.setViewPager(binding.fmHomeTabsPager);
 }
     private void yjhBack() {
-        RetrofitUtils.getHttpService().getYJHBackg()
+        if (yjhDisposable != null) {
+            yjhDisposable.dispose();
+        }
+        yjhDisposable = RetrofitUtils.getHttpService().getYJHBackg()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
@@ -71,7 +77,25 @@ private void createTab(YJHDetails yjhDetails, FragmentManager manager){
                     }
 
                 },e->{
-                }).isDisposed();
+                });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (yjhPending) {
+            yjhPending = false;
+            yjhBack();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (yjhDisposable != null && !yjhDisposable.isDisposed()) {
+            yjhDisposable.dispose();
+            yjhPending = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     private void setTabsValue(String yjh) {
