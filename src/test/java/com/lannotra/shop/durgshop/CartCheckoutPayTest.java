@@ -168,6 +168,13 @@ public class CartCheckoutPayTest extends ShopTest {
         assertNull(startedActivity());
     }
 
+    @Test
+    public void anOrderOfExactlyTheMinimumGoesToCheckout() throws Exception {
+        logIn();
+        add(105, 2);
+        assertEquals("50.00", checkOut(cartTab()).<TextView>findViewById(R.id.tv_check_order_total_amount).getText().toString());
+    }
+
     /** Waits for the app to start an activity and returns its intent. */
     private Intent awaitStarted() throws InterruptedException {
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
