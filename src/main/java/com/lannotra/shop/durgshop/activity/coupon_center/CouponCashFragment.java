@@ -64,6 +64,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
     private boolean isCoupon = false;
     private int touchId;
     private int isGetAll;
+    private boolean claimAll;
     private int payType;
 
     public static CouponCashFragment newInstance(boolean isCoupon, int activityId) {
@@ -98,6 +99,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
         adapter.setOnViewClickListener(R.id.tv_coupon_lingqu, (v, data) -> {
             // 0 未领取 1 已领取
             if (data.getIsGet() == 0) {
+                claimAll = false;
                 touchId = data.getId();
                 getModel().lingSingle(data.getId());
             } else {
@@ -132,6 +134,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
                 startActivity(intent);
                 getHostActivity().finish();
             } else {
+                claimAll = true;
                 touchId = activityId;
                 List<Integer> ids = new ArrayList<>();
                 for (CouponCenter.Item datum : adapter.getList()) {
@@ -216,7 +219,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
                 return;
             }
             List<CouponCenter.Item> list = adapter.getList();
-            if (touchId == activityId) {
+            if (claimAll) {
                 for (int i = 0; i < list.size(); i++) {
                     //0 未领取 1 已领取
                     if (list.get(i).getIsGet() == 0) {
