@@ -134,6 +134,14 @@ public class LinkRoutingTest extends ShopTest {
     }
 
     @Test
+    public void activityPageLeavesPhoneAndMailLinksAlone() throws Exception {
+        WebViewClient client = openPage(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(client.shouldOverrideUrlLoading(null, "tel:4008001234"));
+        assertTrue(client.shouldOverrideUrlLoading(null, "mailto:service@example.com"));
+        assertEquals(null, startedActivity());
+    }
+
+    @Test
     public void activityPagePaymentsReachThePaySdkWhichLeavesThemUnpaid() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebViewClient client = openPage(main);

@@ -18,6 +18,7 @@ import com.lannotra.shop.durgshop.utils.SharedPrefUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 
 /** The start job: splash, consent dialog, then the main screen. */
@@ -34,6 +35,18 @@ public class StartPageActivityTest extends ShopTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("start", next.getStringExtra("start"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingAndReturningDuringTheSplashStillGoesOn() throws Exception {
+        SharedPrefUtil.with(app, StartPageActivity.LONGYIYY_DATA).save(StartPageActivity.USER_AGREEMENT, Long.MAX_VALUE);
+        ActivityController<StartPageActivity> controller = Robolectric.buildActivity(StartPageActivity.class).setup();
+        StartPageActivity activity = controller.get();
+        View skip = activity.findViewById(R.id.tv_start);
+        await(() -> skip.getVisibility() == View.VISIBLE);
+        controller.pause().stop().restart().resume();
+        await(() -> activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), startedActivity().getComponent().getClassName());
     }
 
     @Test
