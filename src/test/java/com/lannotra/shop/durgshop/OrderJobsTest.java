@@ -8,23 +8,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.gson.Gson;
 
 import com.lannotra.shop.durgshop.activity.HanmaOrderActivity;
 import com.lannotra.shop.durgshop.activity.LogisticsActivity;
 import com.lannotra.shop.durgshop.activity.MineOrderActivity;
 import com.lannotra.shop.durgshop.activity.OrderDetailsActivity;
 import com.lannotra.shop.durgshop.activity.OrderSlicesActivity;
+import com.lannotra.shop.durgshop.activity.order.OrderDetailsBean;
 import com.lannotra.shop.durgshop.activity.payment.PaymentActivity;
+import com.lannotra.shop.durgshop.adapter.OrderDetailsAdapter;
 import com.lannotra.shop.durgshop.bean.CartListBean;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.feature.paysuccess.PaySuccessActivity;
+import com.lannotra.shop.durgshop.fragment.order.bean.ContentBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -138,5 +146,21 @@ public class OrderJobsTest extends ShopTest {
         shadowOf(receipts).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         awaitToast("回执上传成功");
         awaitText(root(receipts), "已回执");
+    }
+
+    @Test
+    public void aDetailsRowReusedForGoodsWithoutTagsShowsNoBadge() throws Exception {
+        // The list reuses a row that showed goods tagged 满 for goods without tags.
+        String goods = "{\"goods\":{\"name\":\"阿莫西林胶囊\",\"goods_image\":[]},\"price\":\"12.50\",\"real_price\":\"0\",\"number\":1,\"tags\":";
+        ArrayList<ContentBean> lines = new ArrayList<>();
+        for (String tags : new String[]{"[{\"name\":\"满\",\"is_show\":0}]}", "[]}"}) {
+            lines.add(new ContentBean(new Gson().fromJson(goods + tags, OrderDetailsBean.DataBean.OrderGoodsBean.class)));
+        }
+        OrderDetailsAdapter adapter = new OrderDetailsAdapter(lines, 4);
+        BaseViewHolder row = adapter.onCreateViewHolder(new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.getView(R.id.tv_item_order_details_man).getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getView(R.id.tv_item_order_details_man).getVisibility());
     }
 }
