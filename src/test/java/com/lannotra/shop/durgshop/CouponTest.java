@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -106,6 +107,19 @@ public class CouponTest extends ShopTest {
         clickText(coupons, "已过期");
         await(() -> findText(coupons, "秋季回馈券") != null);
         assertNull(findText(coupons, "新品尝鲜券"));
+    }
+
+    @Test
+    public void aUsedCouponShowsTheUsedStamp() throws Exception {
+        logIn();
+        CouponActivity mine = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        View coupons = page(mine, Coupon1Fragment.class);
+        await(() -> findText(coupons, "全场通用券") != null);
+        clickText(coupons, "已使用");
+        await(() -> findText(coupons, "新品尝鲜券") != null);
+        ImageView stamp = row(coupons, "新品尝鲜券").findViewById(R.id.iv_coupon);
+        assertEquals(View.VISIBLE, stamp.getVisibility());
+        assertEquals(R.mipmap.img_coupon_used, shadowOf(stamp.getDrawable()).getCreatedFromResId());
     }
 
     @Test
