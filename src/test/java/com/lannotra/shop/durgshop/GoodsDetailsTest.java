@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.lannotra.shop.durgshop.activity.yjh.YJHDetailsAllActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J30: the goods detail screen that every goods tap opens. */
@@ -52,6 +55,24 @@ public class GoodsDetailsTest extends ShopTest {
         shadowOf(Looper.getMainLooper()).idle();
         sheet.getDialog().findViewById(R.id.but_item_home_dialog_queding).performClick();
         awaitToast("成功加入购物车！");
+    }
+
+    @Test
+    public void aGoodsWithAGiftComesBackAfterItsProcessWasEnded() throws Exception {
+        logIn();
+        ActivityController<CommodityDetailsActivity> shown = Robolectric.buildActivity(CommodityDetailsActivity.class,
+                new Intent(app, CommodityDetailsActivity.class).putExtra("id", 101)).setup();
+        awaitShown(shown.get(), "阿莫西林胶囊");
+        Bundle state = new Bundle();
+        shown.pause().saveInstanceState(state).stop();
+        Parcel parcel = Parcel.obtain(); // the system keeps the state of a screen whose process it ends as a parcel
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle kept = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        CommodityDetailsActivity detail = Robolectric.buildActivity(CommodityDetailsActivity.class, shown.getIntent()).setup(kept).get();
+        awaitShown(detail, "阿莫西林胶囊");
+        assertEquals("维生素C片", text(detail, R.id.tv_goods_detail_gift_name).getText().toString());
     }
 
     @Test
