@@ -160,6 +160,18 @@ public class FindGoodsTest extends ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aSortAfterSeveralPagesStartsAgainAtTheFirstPage() throws Exception {
+        ScreenActivity screen = screen("url", "");
+        RecyclerView list = screen.findViewById(R.id.rv_screen);
+        await(() -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100000);
+        await(() -> list.getAdapter().getItemCount() == 25);
+        clickText(screen.findViewById(R.id.ll_screen_jiage), "价格");
+        await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
     public void tagAndBrandListsShowTheirGoods() throws Exception {
         logIn();
         GoodsListActivity tag = Robolectric.buildActivity(GoodsListActivity.class, new Intent(app, GoodsListActivity.class)
