@@ -376,6 +376,10 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
 
     @Override
     public void showError(String testImSettingBean) {
+        if (isLoadingMore && load > 1) {
+            load--;
+        }
+        isLoadingMore = false;
         ToastUtils.showShort(testImSettingBean);
     }
 
@@ -875,9 +879,11 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     }
 
     int load = 1;
+    private boolean isLoadingMore;
 
     @Override
     public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+        isLoadingMore = false;
         if (binding.srfHomePage.isRefreshing()) {
             hideLoading();
             binding.srfHomePage.setRefreshing(false);
@@ -910,6 +916,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
         new Handler().postDelayed(() -> {
             binding.fgmHomeRvTuijian.stopLoadMore();
             load++;
+            isLoadingMore = true;
             Map<String, Object> map = new HashMap<>();
             map.put("page", load);
             map.put("id", 1);
