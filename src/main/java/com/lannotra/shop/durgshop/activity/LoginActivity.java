@@ -40,6 +40,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * true：账号密码登录；false：手机验证码登录
      */
     private boolean isNameTab = true;
+    private CountDownTimerUtils countDownTimerUtils;
 
     @Override
     protected LoginPresenter createPresenter() {
@@ -206,7 +207,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void getSms(BaseHttpResult<LoginBean> result) {
         ToastUtils.showShort(result.getMessage());
-        CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(binding.tvLoginVerificationCode, 60 * 1000, 1000);
+        countDownTimerUtils = new CountDownTimerUtils(binding.tvLoginVerificationCode, 60 * 1000, 1000);
         countDownTimerUtils.start();
     }
 
@@ -228,5 +229,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void showError(String msg) {
         ToastUtils.showShort(msg);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 }
