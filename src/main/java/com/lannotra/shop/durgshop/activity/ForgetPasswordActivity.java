@@ -47,6 +47,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPresenter> implem
 	@BindView(R.id.ll_forget_tv) LinearLayout  llForgetTv;
 	@BindView(R.id.tv_forget_phone_kf) TextView    tvForgetPhoneKf;
 	private int typeLayout = 0;
+	private CountDownTimerUtils mCountDownTimerUtils;
 
 	@Override
 	protected int getLayoutId() {
@@ -138,10 +139,18 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPresenter> implem
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (mCountDownTimerUtils != null) {
+			mCountDownTimerUtils.cancel();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void getForgetSms(BaseHttpResult<List<BeanTiShi>> signinBean) {
 		ToastUtils.showLong(signinBean.getMessage());
 		if (signinBean.getMessage().equals("发送成功")) {
-			CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvForgetVerificationCode, 60 * 1000, 1000);
+			mCountDownTimerUtils = new CountDownTimerUtils(tvForgetVerificationCode, 60 * 1000, 1000);
 			mCountDownTimerUtils.start();
 		}
 	}
