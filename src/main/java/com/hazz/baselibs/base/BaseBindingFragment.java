@@ -80,8 +80,8 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, VM extends 
         if (getModel() == null) {
             return;
         }
-        getModel().getThrowable().observe(this, throwable -> ToastUtils.showShort(throwable.getMessage()));
-        getModel().getShowLoading().observe(this, aBoolean -> {
+        getModel().getThrowable().observe(getViewLifecycleOwner(), throwable -> ToastUtils.showShort(throwable.getMessage()));
+        getModel().getShowLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (getHostActivity() instanceof BaseBindingActivity) {
                 if (aBoolean != null && aBoolean) {
                     ((BaseBindingActivity) getHostActivity()).showLoadingDialog();
