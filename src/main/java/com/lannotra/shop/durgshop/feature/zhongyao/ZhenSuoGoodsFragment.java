@@ -79,7 +79,7 @@ public class ZhenSuoGoodsFragment extends BaseBindingFragment<FragmentZhensuoGoo
     @Override
     protected void initObservable() {
         super.initObservable();
-        getModel().listData.observe(this,goodsPage -> binding.rvGoods.setDataLoadMore(goodsPage, adapter,page->getModel().getGoodsList(id,page)));
+        getModel().listData.observe(getViewLifecycleOwner(),goodsPage -> binding.rvGoods.setDataLoadMore(goodsPage, adapter,page->getModel().getGoodsList(id,page)));
     }
 
     @Override
