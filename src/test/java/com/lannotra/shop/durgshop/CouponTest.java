@@ -110,13 +110,15 @@ public class CouponTest extends ShopTest {
     }
 
     @Test
-    public void aUsedCouponShowsTheUsedStamp() throws Exception {
+    public void theUsedTabShowsItsCouponsWithTheUsedStampAfterAnEmptyTab() throws Exception {
         logIn();
         CouponActivity mine = Robolectric.buildActivity(CouponActivity.class).setup().get();
         View coupons = page(mine, Coupon1Fragment.class);
         await(() -> findText(coupons, "全场通用券") != null);
+        clickText(coupons, "未使用");
+        await(() -> coupons.findViewById(R.id.ll_null_back).getVisibility() == View.VISIBLE);
         clickText(coupons, "已使用");
-        await(() -> findText(coupons, "新品尝鲜券") != null);
+        awaitText(coupons, "新品尝鲜券");
         ImageView stamp = row(coupons, "新品尝鲜券").findViewById(R.id.iv_coupon);
         assertEquals(View.VISIBLE, stamp.getVisibility());
         assertEquals(R.mipmap.img_coupon_used, shadowOf(stamp.getDrawable()).getCreatedFromResId());
