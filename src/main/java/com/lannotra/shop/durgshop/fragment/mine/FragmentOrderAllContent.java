@@ -47,6 +47,7 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
 
     Unbinder unbinder;
     private boolean refreshing;
+    private boolean loadingMore;
 
 
     private static final String ORDER_TYPE = "ORDER_TYPE";
@@ -172,6 +173,7 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
     int load = 1;
     @Override
     public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> signinBean) {
+        loadingMore = false;
         rvOrderAll.setLoadMore(signinBean.getData().size() > 0);
         beanList.addAll( signinBean.getData());
         if (beanList.size() <= 0 && load == 1) {
@@ -201,7 +203,7 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
 
     @Override
     public void onRefresh() {
-        refreshing = !refreshing;
+        refreshing = true;
         load = 1;
         beanList.clear();
         mAdapter.notifyDataSetChanged();
@@ -216,6 +218,7 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
     public void onLoadMore() {
         rvOrderAll.stopLoadMore();
         load++;
+        loadingMore = true;
         Map<String, Object> map = new HashMap<>();
         map.put("page", load);
         map.put("order_type", orderType);
@@ -224,6 +227,10 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            load--;
+        }
     }
 }
