@@ -203,7 +203,7 @@ public class AdvicesAllFragment extends BaseFragment<AdivcesPresenter> implement
                 load = 1;
                 load1 = 1;
                 load2 = 1;
-                refreshToggle = !refreshToggle;
+                refreshToggle = true;
                 beanList.clear();
                 allAdapter.notifyDataSetChanged();
                 Map<String, Object> map = new HashMap<>();
