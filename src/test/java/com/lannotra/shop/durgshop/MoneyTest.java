@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,6 +25,10 @@ import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import me.leefeng.lfrecyclerview.LFRecyclerView;
 
 /** Balance (J45), red packets (J46), points (J47), points mall (J48). */
 public class MoneyTest extends ShopTest {
@@ -68,6 +74,25 @@ public class MoneyTest extends ShopTest {
         assertEquals("2300", text(screen, R.id.tv_integral_guize_num));
         await(() -> findText(root, "优选商品下单赠送") != null && findText(root, "兑换电子体温计") != null);
         assertNull(findText(root, "新用户注册赠送"));
+    }
+
+    @Test
+    public void eachPullOfThePointsListIsShownAsARefreshDone() throws Exception {
+        logIn();
+        Intent intent = new Intent(app, IntegralActivity.class).putExtra("title", 1)
+                .putExtra("pt", "2300").putExtra("yx", "150").putExtra("is_show_youx", true);
+        IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class, intent).setup().get();
+        View root = screen.getWindow().getDecorView();
+        awaitText(root, "兑换电子体温计");
+        View list = findText(root, "兑换电子体温计");
+        while (!(list instanceof LFRecyclerView)) list = (View) list.getParent();
+        for (int i = 0; i < 2; i++) {
+            pullDown(list);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the list asks again after 2 s
+            assertNotNull(findText(list, "刷新成功"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            awaitText(list, "兑换电子体温计");
+        }
     }
 
     @Test

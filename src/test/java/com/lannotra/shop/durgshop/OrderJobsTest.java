@@ -1,12 +1,14 @@
 package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,8 +32,11 @@ import com.lannotra.shop.durgshop.fragment.order.bean.ContentBean;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import me.leefeng.lfrecyclerview.LFRecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,6 +71,22 @@ public class OrderJobsTest extends ShopTest {
         MineOrderActivity done = Robolectric.buildActivity(MineOrderActivity.class,
                 new Intent(app, MineOrderActivity.class).putExtra("title", 3)).setup().get();
         awaitText(root(done), "订单编号：DD202612080002");
+    }
+
+    @Test
+    public void eachPullOfTheOrderListIsShownAsARefreshDone() throws Exception {
+        logIn();
+        MineOrderActivity orders = Robolectric.buildActivity(MineOrderActivity.class,
+                new Intent(app, MineOrderActivity.class).putExtra("title", 2)).setup().get();
+        awaitText(root(orders), "订单编号：DD202612080002");
+        View list = findText(root(orders), "订单编号：DD202612080002");
+        while (!(list instanceof LFRecyclerView)) list = (View) list.getParent();
+        for (int i = 0; i < 2; i++) {
+            pullDown(list);
+            assertNotNull(findText(list, "刷新成功"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            awaitText(list, "订单编号：DD202612080002");
+        }
     }
 
     @Test
