@@ -188,7 +188,7 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
             if (rvOrderSlices == null) {
                 return;
             }
-            refreshing = !refreshing;
+            refreshing = true;
             load = 1;
             beanList.clear();
             mAdapter.notifyDataSetChanged();
