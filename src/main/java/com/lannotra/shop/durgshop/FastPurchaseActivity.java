@@ -317,7 +317,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
                 if (rvFastPurchase == null) {
                     return;
                 }
-                refreshFlag = !refreshFlag;
+                refreshFlag = true;
                 load = 1;
                 beanList.clear();
                 adapter.notifyDataSetChanged();
