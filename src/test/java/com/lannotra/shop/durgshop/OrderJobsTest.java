@@ -31,6 +31,7 @@ import com.lannotra.shop.durgshop.fragment.order.bean.ContentBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import me.leefeng.lfrecyclerview.LFRecyclerView;
 
@@ -108,6 +109,23 @@ public class OrderJobsTest extends ShopTest {
         payment.findViewById(R.id.but_pay_confirm).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(PaySuccessActivity.class.getName(), startedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnpaidOrderBroughtOverAShippedOneOpensPayment() throws Exception {
+        logIn();
+        // Payment and its success screen bring an open details screen to the front with their order.
+        ActivityController<OrderDetailsActivity> controller = Robolectric.buildActivity(OrderDetailsActivity.class,
+                new Intent(app, OrderDetailsActivity.class).putExtra("id", "1402")).setup();
+        OrderDetailsActivity detail = controller.get();
+        awaitText(root(detail), "订单状态：待收货");
+        controller.newIntent(new Intent(app, OrderDetailsActivity.class).putExtra("id", "1401"));
+        awaitText(root(detail), "订单状态：未付款");
+        TextView button = detail.findViewById(R.id.but_order_details_tijiao);
+        assertEquals("去付款", button.getText().toString());
+        button.performClick();
+        Intent pay = startedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay == null ? null : pay.getComponent().getClassName());
     }
 
     @Test
