@@ -65,6 +65,18 @@ public class MoneyTest extends ShopTest {
     }
 
     @Test
+    public void pullingTheRedPacketLogReportsASuccessfulRefresh() throws Exception {
+        logIn();
+        HongbaoActivity screen = Robolectric.buildActivity(HongbaoActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        await(() -> findText(root, "变动后：35.00") != null);
+        pullDown(screen.findViewById(R.id.rv_hongbao));
+        assertNotNull(findText(root, "正在刷新..."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNotNull(findText(root, "刷新成功"));
+    }
+
+    @Test
     public void pointsScreenListsBothKindsOfPoints() throws Exception {
         logIn();
         Intent intent = new Intent(app, IntegralActivity.class).putExtra("title", 1)
