@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G1 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * start page, home ads, the home spike block and activity header, and articles, answered from the data file's "start",
  * "home_ads", "eleven" and "posts" sections and its goods table.
  */

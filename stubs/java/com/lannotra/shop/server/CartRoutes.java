@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G4 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * the cart of the session's user. Its lines live in ShopServer (cart(userId)); adding checks the
  * goods' shelf state, step (zbz), minimum (qg_number), stock (number) and limit (xg_number); the
  * same rules hold when a line's number is edited or lines are copied to another store's cart. The

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G2 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * finding goods. One query over the goods table (query/list) filters, sorts and pages the on-shelf
  * goods for every list path; categories, hot words, tag banners and focus banners come from the data
  * file's "categories", "rmss", "goods_tags" and "focus" sections.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G6 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * coupons. Coupon templates (type 0 coupons that are claimed, type 1 cash coupons that are bought)
  * come from the data file, grouped into activities (the coupon centre's, the goods pages' sheets,
  * the newcomer zone's); each user's claims are kept with their status (1 unused, 2 used; a claim

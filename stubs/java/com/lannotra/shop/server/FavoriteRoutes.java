@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): the favourites and the
- * quick repurchase list of endpoint group G7. Favourites live in ShopServer (favorites(userId));
+ * quick repurchase list. Favourites live in ShopServer (favorites(userId));
  * quick repurchase counts the goods of the user's orders (ShopServer.orders()).
  */
 package com.lannotra.shop.server;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): the goods detail part of
- * endpoint group G2 - one goods with its detail fields (data file "goods_details") and the user's
+ * Stand-in for the app's shop server, which can't be had (see ShopServer): the goods detail endpoints:
+ * one goods with its detail fields (data file "goods_details") and the user's
  * favourite flag, related goods, and the combinations (data file "combinations") that hold a goods.
  */
 package com.lannotra.shop.server;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's shop server, which can't be had (see ShopServer): the newcomer zone, group
- * buy and combination purchase of endpoint groups G1, G2, G5 and G6. Their banners, the newcomer
+ * buy and combination purchase. Their banners, the newcomer
  * goods, the groups and the combinations come from the data file's "newcomer", "groups" and
  * "combinations" sections and its goods table; newcomer coupons are the coupon activity that
  * "newcomer" names, claimed through CouponRoutes. A group or combination order is a new unpaid row

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): the home page's endpoints of
- * groups G1/G2 - the 药聚惠 tab strip and its goods lists, brands, activity notices - and the
+ * Stand-in for the app's shop server, which can't be had (see ShopServer): the home page's endpoints -
+ * the 药聚惠 tab strip and its goods lists, brands, activity notices - and the
  * activity pages' payments, answered from the data file's "yjh_nav", "yjh_backg", "yjh_activities",
  * "brands", "activity_notices", "web_pay_activities" and "cash_goods" sections, its goods
  * table and the orders that the payments create.

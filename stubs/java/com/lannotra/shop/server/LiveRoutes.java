@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G8 - the
+ * Stand-in for the app's shop server, which can't be had (see ShopServer): the
  * live room, from the data file's "live" section and its goods table. The room's REST endpoints keep
  * per-user state (chosen nickname, the draw taken). Its WebSocket is upgraded by okhttp's
  * MockWebServer on 127.0.0.1: a new socket gets "init" with its client id, a user's "open" line

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G7 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * money and points. The balance (user_money) and both kinds of points live in the users rows of the
  * data file, the same rows the account endpoints answer from; beside them the balance log, the red
  * packets and their log, the points log, the points goods and the points orders. Redeeming a points

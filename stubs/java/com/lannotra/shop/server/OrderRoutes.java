@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G5 - the
+ * Stand-in for the app's shop server, which can't be had (see ShopServer): the
  * user's orders, seeded from the data file's "orders" rows and kept in ShopServer (orders()). Lists by
  * tab and keyword, details, confirming receipt, cancelling, buying again into the cart, logistics
  * traces and the receipts of ephedrine orders, whose uploaded image is kept and served back.

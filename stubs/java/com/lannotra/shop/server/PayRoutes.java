@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint groups G4 and G5 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * checking out and paying. The hint of the next full-reduction tier, the totals of the selected cart
  * lines, making the order from them (含麻 goods, is_mhj, go in an order of their own: a split), the
  * payment page and online payment. Paying with the balance, when it covers the amount, marks the order

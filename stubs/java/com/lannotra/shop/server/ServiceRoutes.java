@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G7 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * the account's service pages: electronic invoices (and their PDF files), the electronic contract,
  * messages with their read state, purchase requests (求购) and feedback, the invitation code with
  * the invited stores, and the qualification documents (证件) with their image upload. Rows come

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): endpoint group G3 -
+ * Stand-in for the app's shop server, which can't be had (see ShopServer):
  * accounts. Users come from the data file's "users" rows; logging in checks the password and
  * starts a cookie session, and the account endpoints answer for the session's user. Linked stores
  * come from "multi_stores", WeChat bindings from "wechat_bindings"; coupon and order counts are

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's shop server, which can't be had (see ShopServer): the zones' pages of
- * endpoint groups G1 and G2 - activity-zone banner, controlled-sale zone, preferred zone, Chinese-
+ * Stand-in for the app's shop server, which can't be had (see ShopServer): the zones' pages -
+ * activity-zone banner, controlled-sale zone, preferred zone, Chinese-
  * medicine zone, device zone and clinic zone. Their ads come from the data file's "zones" section,
  * with each goods_ids list replaced by the goods rows; their recommended lists are the goods of the
  * zone's flag (is_youx, is_zy, is_qx) through the catalog's query, and tag lists the goods of a tag.

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import java.util.Collections;
 import java.util.List;
 
-/** J34: the add-to-cart sheet that App.showFloatCart opens, its quantity checks, and the cart it fills. */
+/** The add-to-cart sheet that App.showFloatCart opens, its quantity checks, and the cart it fills. */
 public class AddToCartTest extends ShopTest {
     /** Goods 103 of the data file: step 2, stock 120; goods 102: limit 10. */
     private static final String GOODS_103 = "{\"id\":103,\"name\":\"复方甘草片\",\"price\":\"6.80\",\"base_price\":\"8.00\","

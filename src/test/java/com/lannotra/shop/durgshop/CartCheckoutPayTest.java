@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J36-J39: the cart tab, checking out, paying and the payment success screen, against the server stand-in. */
+/** The cart tab, checking out, paying and the payment success screen, against the server stand-in. */
 public class CartCheckoutPayTest extends ShopTest {
     private MainActivity main;
 

@@ -11,7 +11,7 @@ import com.lannotra.shop.durgshop.activity.SetActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J07: change the password from the settings' "修改密码", then log in with the new one. */
+/** Change the password from the settings' "修改密码", then log in with the new one. */
 public class ChangePassActivityTest extends ShopTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** Coupon centre (J43) and my coupons (J44). */
+/** Coupon centre and my coupons. */
 public class CouponTest extends ShopTest {
     /** Opens the coupon centre as a link of type 15 does and waits for its coupons. */
     private View openCentre() throws InterruptedException {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
-/** J31 favourites (liked on the detail screen, listed, removed, added to the cart) and J35 quick repurchase. */
+/** Favourites (liked on the detail screen, listed, removed, added to the cart) and quick repurchase. */
 @Config(qualifiers = "h2000dp")
 public class FavouritesAndRepurchaseTest extends ShopTest {
     private static View shown(Activity activity, String text) throws InterruptedException {

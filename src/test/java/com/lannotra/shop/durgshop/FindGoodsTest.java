@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Finding goods (J16-J19): categories, search, the result list with its sorts and filters, tag and brand lists. */
+/** Finding goods: categories, search, the result list with its sorts and filters, tag and brand lists. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class FindGoodsTest extends ShopTest {
 

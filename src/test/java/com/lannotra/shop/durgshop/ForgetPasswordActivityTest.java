@@ -12,7 +12,7 @@ import com.lannotra.shop.durgshop.activity.ForgetPasswordActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J06: reset a forgotten password by SMS code, then log in with the new one. */
+/** Reset a forgotten password by SMS code, then log in with the new one. */
 public class ForgetPasswordActivityTest extends ShopTest {
 
     private static String text(ForgetPasswordActivity forget, int id) {

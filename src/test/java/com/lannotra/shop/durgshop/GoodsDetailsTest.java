@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the goods detail screen that every goods tap opens. */
+/** The goods detail screen that every goods tap opens. */
 public class GoodsDetailsTest extends ShopTest {
     private CommodityDetailsActivity open(int id) {
         Intent intent = new Intent(app, CommodityDetailsActivity.class).putExtra("id", id);

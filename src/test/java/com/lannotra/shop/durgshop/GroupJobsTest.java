@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J26–J29: brand hall, newcomer zone, group buy and combination purchase against the server stand-in. */
+/** Brand hall, newcomer zone, group buy and combination purchase against the server stand-in. */
 public class GroupJobsTest extends ShopTest {
 
     private static View root(Activity activity) {

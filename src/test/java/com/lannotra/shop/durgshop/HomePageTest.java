@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13 the home tab and J14 its links: sections from the server stand-in, login-gated taps. */
+/** The home tab and its links: sections from the server stand-in, login-gated taps. */
 public class HomePageTest extends ShopTest {
 
     @After

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J14 App.advertisingIntent and BannerCreator banners; J15 WebViewHActivity's cookie, link routes and payments. */
+/** App.advertisingIntent and BannerCreator banners; WebViewHActivity's cookie, link routes and payments. */
 public class LinkRoutingTest extends ShopTest {
     private static final String[][] ROUTES = {
             {"0", "activity.commodity.CommodityDetailsActivity"}, {"1", "feature.screen.ScreenActivity"},

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J32: the live room, opened by a home ad of link type 11. */
+/** The live room, opened by a home ad of link type 11. */
 public class LiveActivityTest extends ShopTest {
 
     private ActivityController<LiveActivity> openRoom() {

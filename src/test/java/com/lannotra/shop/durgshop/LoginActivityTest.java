@@ -15,7 +15,7 @@ import com.lannotra.shop.durgshop.wxapi.WXEntryActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J01–J03: logging in by user name and password, by phone and SMS code, by WeChat; the screen's links. */
+/** Logging in by user name and password, by phone and SMS code, by WeChat; the screen's links. */
 public class LoginActivityTest extends ShopTest {
 
     private LoginActivity open() {

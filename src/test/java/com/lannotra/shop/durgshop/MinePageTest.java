@@ -31,7 +31,7 @@ import com.lannotra.shop.durgshop.widget.BadgeRadioButton;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J11: the mine tab of the main screen. */
+/** The mine tab of the main screen. */
 public class MinePageTest extends ShopTest {
 
     /** The main screen opened on the mine tab, as the WebView "user" link and the coupon centre open it. */

@@ -39,7 +39,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** The mine page's service jobs J49-J56: invoices, contract, messages, purchase request, feedback, service, invitation, documents. */
+/** The mine page's service jobs: invoices, contract, messages, purchase request, feedback, service, invitation, documents. */
 public class MineServiceJobsTest extends ShopTest {
 
     private static View root(Activity activity) {

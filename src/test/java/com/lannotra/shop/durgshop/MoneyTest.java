@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import me.leefeng.lfrecyclerview.LFRecyclerView;
 
-/** Balance (J45), red packets (J46), points (J47), points mall (J48). */
+/** Balance, red packets, points, points mall. */
 public class MoneyTest extends ShopTest {
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -12,7 +12,7 @@ import com.lannotra.shop.durgshop.activity.MoreShopAdminActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J10: linked stores (多店管理), opened from the mine tab. */
+/** Linked stores (多店管理), opened from the mine tab. */
 public class MoreShopAdminActivityTest extends ShopTest {
 
     private MoreShopAdminActivity open(String user, String password) throws Exception {

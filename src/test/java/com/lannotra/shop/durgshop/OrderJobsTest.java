@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** J40–J42: my orders by tab, search, details (confirm receipt, buy again), logistics, ephedrine-order receipts. */
+/** My orders by tab, search, details (confirm receipt, buy again), logistics, ephedrine-order receipts. */
 public class OrderJobsTest extends ShopTest {
 
     private static View root(Activity activity) {

@@ -16,7 +16,7 @@ import com.lannotra.shop.durgshop.feature.phone.PhoneBindActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J04: bind a phone to an account from the login screen's "绑定手机". */
+/** Bind a phone to an account from the login screen's "绑定手机". */
 public class PhoneBindActivityTest extends ShopTest {
 
     @Test

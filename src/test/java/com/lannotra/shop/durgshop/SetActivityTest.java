@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J09: settings, opened from the mine tab. */
+/** Settings, opened from the mine tab. */
 public class SetActivityTest extends ShopTest {
 
     private SetActivity settings(MainActivity main) {

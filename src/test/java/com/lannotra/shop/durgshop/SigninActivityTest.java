@@ -22,7 +22,7 @@ import com.lannotra.shop.durgshop.feature.article.ForceReadingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J05: register a member account (phone and SMS code, then the account form), or add store accounts. */
+/** Register a member account (phone and SMS code, then the account form), or add store accounts. */
 public class SigninActivityTest extends ShopTest {
 
     static void click(Activity activity, int id) {

@@ -12,7 +12,7 @@ import com.lannotra.shop.durgshop.feature.article.ArticleActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J12 and J08: the about screen (SetWithActivity) checks for a newer version and shows the agreements. */
+/** The about screen (SetWithActivity) checks for a newer version and shows the agreements. */
 public class UpdateTest extends ShopTest {
 
     private SetWithActivity about() {

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J20–J25: the zones, each opened by its link type from the main screen, list their goods from the server. */
+/** The zones, each opened by its link type from the main screen, list their goods from the server. */
 public class ZoneJobsTest extends ShopTest {
 
     /** Follows a link of the type as a home banner or icon does, and opens the screen it starts. */
@@ -53,7 +53,7 @@ public class ZoneJobsTest extends ShopTest {
         awaitText(clinic.getWindow().getDecorView(), "阿莫西林胶囊");
     }
 
-    /** J23, J24: the zone shows its categories (and its 特价 row); a category picked lists its goods below the header. */
+    /** The zone shows its categories (and its 特价 row); a category picked lists its goods below the header. */
     private void pickCategory(Activity zone, String category, String specialOffer, String goods, String notInCategory)
             throws Exception {
         awaitText(zone.findViewById(R.id.rv_zyzq), specialOffer);
