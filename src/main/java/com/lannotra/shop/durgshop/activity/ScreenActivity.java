@@ -180,7 +180,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                 App.showFloatCart(new Gson().toJson(item), getSupportFragmentManager());
             }
         });
-        adapter.aaaa(1);
+        adapter.setType(1);
 
     }
 
@@ -263,7 +263,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                     rvScreen.setLayoutManager(new LinearLayoutManager(this));
                     tvSearchGrid.setText("大图");
                     ivLeftGird.setImageResource(R.mipmap.img_gird);
-                    adapter.aaaa(1);
+                    adapter.setType(1);
                     adapter.notifyDataSetChanged();
                 } else {
                     //否则切换为双列的网格布局
@@ -271,7 +271,7 @@ public class ScreenActivity extends BaseActivity<ScreenAllPresenter> implements 
                     rvScreen.setLayoutManager(new GridLayoutManager(this, 2));
                     tvSearchGrid.setText("列表");
                     ivLeftGird.setImageResource(R.mipmap.img_list);
-                    adapter.aaaa(0);
+                    adapter.setType(0);
                     adapter.notifyDataSetChanged();
                 }
                 rvScreen.setAdapter(adapter);

@@ -101,7 +101,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
 
     }
 
-    public void aaaa(int type) {
+    public void setType(int type) {
         this.type = type;
         this.notifyDataSetChanged();
     }

@@ -119,7 +119,7 @@ public class RVScreenAdapter2210 extends RecyclerView.Adapter<RVScreenAdapter221
         }
     }
 
-    public void aaaa(int Type) {
+    public void setType(int Type) {
         type = Type;
         notifyDataSetChanged();
     }
