@@ -144,7 +144,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
             }
         });
 
-        pinAdapter.setOnItemClick((view, i, i1, list) -> App.showFloatCart((ScreenBean.DataBean) list.get(i),getSupportFragmentManager(),"ControlPin"));
+        pinAdapter.setOnItemClick((view, i, i1, list) -> App.showFloatCart(list.get(i),getSupportFragmentManager(),"ControlPin"));
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lannotra.shop.durgshop.R;
-import com.lannotra.shop.durgshop.activity.order.OrderDetailsBean;
 import com.lannotra.shop.durgshop.adapter.base.BaseExpAdapter;
 import com.lannotra.shop.durgshop.fragment.order.bean.ContentBean;
 import com.lannotra.shop.durgshop.manager.GlideManager;
@@ -46,10 +45,10 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         helper.getView(R.id.tv_item_order_details_zengpin).setVisibility(View.GONE);
 
         for (int i = 0;i < contentBean.getOrderGoodsBean().getTags().size();i++){
-           // Only tags with is_show equal to 0 get a badge. Each element is cast to TagsBean
-           // before its fields are read, and tag names other than the ones listed are skipped.
-           if (((OrderDetailsBean.DataBean.OrderGoodsBean.TagsBean) contentBean.getOrderGoodsBean().getTags().get(i)).getIs_show() == 0){
-               String tagName = ((OrderDetailsBean.DataBean.OrderGoodsBean.TagsBean) contentBean.getOrderGoodsBean().getTags().get(i)).getName();
+           // Only tags with is_show equal to 0 get a badge, and tag names other than the ones listed
+           // are skipped.
+           if (contentBean.getOrderGoodsBean().getTags().get(i).getIs_show() == 0){
+               String tagName = contentBean.getOrderGoodsBean().getTags().get(i).getName();
                if (tagName.equals("阶")) {
                    helper.setVisible(R.id.tv_item_order_details_jie, true);
                } else if (tagName.equals("满")) {
@@ -102,7 +101,7 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         // Only the first image is loaded, and only when the image list is non-empty; goods without
         // images show no image.
         if(contentBean.getOrderGoodsBean().getGoods().getGoods_image().size() > 0){
-            GlideManager.loadImg(((OrderDetailsBean.DataBean.OrderGoodsBean.GoodsBean.GoodsImageBean) contentBean.getOrderGoodsBean().getGoods().getGoods_image().get(0)).getImage_url(),(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
+            GlideManager.loadImg(contentBean.getOrderGoodsBean().getGoods().getGoods_image().get(0).getImage_url(),(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
         }else{
             GlideManager.loadImg(null,(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
         }

@@ -287,9 +287,9 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         if (bean.getTagsBean() != null) {
             for (int i = 0; bean.getTagsBean().size() > i; i++) {
                 Goods.Tag tag = new Goods.Tag();
-                tag.setName(((CartListBean.DataBean.GoodsBeanX.GoodsBean.TagsBean) bean.getTagsBean().get(i)).getName());
-                tag.setDescribe(((CartListBean.DataBean.GoodsBeanX.GoodsBean.TagsBean) bean.getTagsBean().get(i)).getDescribe());
-                tag.setIs_show(((CartListBean.DataBean.GoodsBeanX.GoodsBean.TagsBean) bean.getTagsBean().get(i)).getIs_show());
+                tag.setName(bean.getTagsBean().get(i).getName());
+                tag.setDescribe(bean.getTagsBean().get(i).getDescribe());
+                tag.setIs_show(bean.getTagsBean().get(i).getIs_show());
                 list.add(tag);
             }
         }
