@@ -13,8 +13,7 @@ public class GsonResponseDeserializer implements JsonDeserializer<BaseHttpResult
 
     @Override
     public BaseHttpResult deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        BaseHttpResult t = new Gson().fromJson(json, typeOfT);
-        return t;
+        return new Gson().fromJson(json, typeOfT);
     }
 
 }

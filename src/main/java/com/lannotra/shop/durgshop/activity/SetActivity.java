@@ -112,9 +112,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements SetContra
 
         PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
 
-        String version = packInfo.versionName;
-
-        return version;
+        return packInfo.versionName;
 
     }
 

@@ -38,8 +38,7 @@ public class HDFgmHomeBPTJAdapter
     @Override
     public MasonryView onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_home_hdms, viewGroup, false);
-        MasonryView holder = new MasonryView(view);
-        return holder;
+        return new MasonryView(view);
     }
 
     @Override

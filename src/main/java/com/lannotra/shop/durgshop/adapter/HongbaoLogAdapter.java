@@ -46,8 +46,7 @@ public class HongbaoLogAdapter extends RecyclerView.Adapter<HongbaoLogAdapter.Gr
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = View.inflate(mContext, R.layout.item_hongbao_log_rv, null);
-        GridViewHolder holder = new GridViewHolder(view);
-        return holder;
+        return new GridViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class InvitationAdapter
     @Override
     public MasonryView onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_invitation, viewGroup, false);
-        MasonryView holder = new MasonryView(view);
-        return holder;
+        return new MasonryView(view);
     }
 
     @Override

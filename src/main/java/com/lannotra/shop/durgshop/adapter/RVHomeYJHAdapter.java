@@ -44,8 +44,7 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view1 = View.inflate(mContext, R.layout.item_home_rv_yjh_1, null);
-        GridViewHolder gvh = new GridViewHolder(view1);
-        return gvh;
+        return new GridViewHolder(view1);
     }
 
     @Override

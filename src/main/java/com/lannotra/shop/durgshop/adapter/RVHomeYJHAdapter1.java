@@ -43,8 +43,7 @@ public class RVHomeYJHAdapter1 extends RecyclerView.Adapter<RVHomeYJHAdapter1.Gr
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view1 = View.inflate(mContext, R.layout.item_home_rv_yjh, null);
-        GridViewHolder gvh = new GridViewHolder(view1);
-        return gvh;
+        return new GridViewHolder(view1);
     }
 
     @Override

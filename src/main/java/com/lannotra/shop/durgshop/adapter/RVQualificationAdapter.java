@@ -39,8 +39,7 @@ public class RVQualificationAdapter extends RecyclerView.Adapter<RVQualification
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quanlifiaction, null);
-        GridViewHolder gridViewHolder = new GridViewHolder(view);
-        return gridViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

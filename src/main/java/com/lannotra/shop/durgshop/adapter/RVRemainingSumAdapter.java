@@ -41,8 +41,7 @@ public class RVRemainingSumAdapter extends RecyclerView.Adapter<RVRemainingSumAd
     @Override
     public GridViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(mContext, R.layout.item_remaining_sum_rv, null);
-        GridViewHolder gridViewHolder = new GridViewHolder(view);
-        return gridViewHolder;
+        return new GridViewHolder(view);
     }
 
     @Override

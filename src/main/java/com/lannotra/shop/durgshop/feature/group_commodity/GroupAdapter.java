@@ -160,8 +160,7 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityResponse.GroupCommod
 
     private int getCount(EditText binding) {
         try {
-            int cur = Integer.parseInt(binding.getText().toString());
-            return cur;
+            return Integer.parseInt(binding.getText().toString());
         } catch (NumberFormatException e) {
             binding.setText("1");
             return 1;
