@@ -20,6 +20,7 @@ import com.lannotra.shop.durgshop.activity.CouponActivity;
 import com.lannotra.shop.durgshop.activity.ElectronicActivity;
 import com.lannotra.shop.durgshop.activity.JFShopActivity;
 import com.lannotra.shop.durgshop.activity.KXZQActivity;
+import com.lannotra.shop.durgshop.activity.StartPageActivity;
 import com.lannotra.shop.durgshop.activity.WebViewHActivity;
 import com.lannotra.shop.durgshop.activity.YXBPActivity;
 import com.lannotra.shop.durgshop.activity.commodity.CommodityDetailsActivity;
@@ -59,7 +60,7 @@ public class App extends BaseApplication {
         app = this;
         MultiDex.install(this);
         // The updater is only set up once the user agreement has been accepted
-        if (SharedPrefUtil.with(app, "longyiyy_extras").has("USER_GREEMENT")) {
+        if (SharedPrefUtil.with(app, StartPageActivity.LONGYIYY_DATA).has(StartPageActivity.USER_AGREEMENT)) {
             init(this);
         }
     }

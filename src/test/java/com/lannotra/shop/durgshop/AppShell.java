@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.core.view.ViewCompat;
 
 import com.lannotra.shop.durgshop.activity.StartPageActivity;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.server.ShopServer;
 
 import org.junit.Test;
@@ -62,7 +63,7 @@ public class AppShell {
     @Test
     public void run() throws Exception {
         ShopServer server = ShopServer.start(Integer.getInteger("shop.port", 0));
-        System.setProperty("shop.baseUrl", server.url());
+        System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, server.url());
         try {
             launch(new Intent(RuntimeEnvironment.getApplication(), StartPageActivity.class));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));

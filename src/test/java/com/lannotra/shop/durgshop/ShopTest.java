@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.hazz.baselibs.rx.RxBus;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.lannotra.shop.durgshop.activity.LoginActivity;
+import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.server.ShopServer;
 
 import org.junit.After;
@@ -42,7 +43,7 @@ public abstract class ShopTest {
     @Before
     public void startServer() throws Exception {
         server = ShopServer.start(0);
-        System.setProperty("shop.baseUrl", server.url());
+        System.setProperty(RetrofitUtils.BASE_URL_PROPERTY, server.url());
         app = RuntimeEnvironment.getApplication();
         // Robolectric keeps statics between tests; the bus keeps its last sticky event.
         java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sDefault");
@@ -57,7 +58,7 @@ public abstract class ShopTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("shop.baseUrl");
+        System.clearProperty(RetrofitUtils.BASE_URL_PROPERTY);
         if (server != null) server.stop();
     }
 

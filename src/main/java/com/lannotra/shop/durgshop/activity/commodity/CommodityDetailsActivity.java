@@ -25,6 +25,7 @@ import com.lannotra.shop.durgshop.data.entity.KeyValue;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
 import com.lannotra.shop.durgshop.databinding.ActivityCommodityDetailsBinding;
 import com.lannotra.shop.durgshop.dialog.BottomDialogFragment;
+import com.lannotra.shop.durgshop.feature.group_commodity.GroupAdapter;
 import com.lannotra.shop.durgshop.fragment.cart1.CreateBean;
 import com.lannotra.shop.durgshop.fragment.commodity.CommodityDetInfoFragment;
 import com.lannotra.shop.durgshop.fragment.commodity.GoodsDetailFragment;
@@ -96,7 +97,7 @@ public class CommodityDetailsActivity extends BaseBindingActivity<ActivityCommod
         goodsId = bundle.getInt("id", 0);
         ads = bundle.getString("ads",null);
         param = (BundleParam) bundle.getSerializable("param");
-        combinationValue = (KeyValue) bundle.getSerializable("combination");
+        combinationValue = (KeyValue) bundle.getSerializable(GroupAdapter.COMBINATION);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.lannotra.shop.durgshop.bean.GoodsDetailBean;
 import com.lannotra.shop.durgshop.bean.HomeWNTJBean;
 import com.lannotra.shop.durgshop.data.entity.BundleParam;
 import com.lannotra.shop.durgshop.data.repository.RetrofitUtils;
+import com.lannotra.shop.durgshop.feature.groupbuy.GroupBuyActivity;
 import com.lannotra.shop.durgshop.fragment.cart1.CreateBean;
 
 import io.reactivex.disposables.Disposable;
@@ -43,7 +44,7 @@ public class CommodityViewModel extends BaseViewModel {
      * @param param 商品参数
      */
     public void getCommodityDetail(int id, BundleParam param, String ads) {
-        if ("GROUP_BUY_CODE".equals(ads)){
+        if (GroupBuyActivity.GROUP_BUY_CODE.equals(ads)){
             //拼单商品详情
             String good_code = String.valueOf(id);
             Disposable disposable = RetrofitUtils.getHttpService()

@@ -107,7 +107,7 @@ public class GroupCommodityGoodsView extends BaseBindingViewGroup<ViewGroupCommo
         Utils.onClickView(v -> {
             Intent intent = new Intent(getContext(), CommodityDetailsActivity.class);
             intent.putExtra("id", data.getId());
-            intent.putExtra("combination",
+            intent.putExtra(GroupAdapter.COMBINATION,
                     new KeyValue("goods_id", Integer.valueOf(data.getId()))
             );
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -134,7 +134,7 @@ public class GroupCommodityGoodsView extends BaseBindingViewGroup<ViewGroupCommo
             Utils.onClickView(v -> {
                 Intent intent = new Intent(GroupCommodityGoodsView.this.getContext(), CommodityDetailsActivity.class);
                 intent.putExtra("id", item.getId());
-                intent.putExtra("combination",
+                intent.putExtra(GroupAdapter.COMBINATION,
                         new KeyValue("goods_id", Integer.valueOf(item.getId()))
                 );
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
