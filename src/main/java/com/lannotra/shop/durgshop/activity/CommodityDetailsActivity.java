@@ -258,7 +258,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     }
 
     @Override
-    public void getaddCart(BaseHttpResult<List<LoginBean>> testNews) {
+    public void getaddCart(BaseHttpResult<List<LoginBean>> result) {
 
     }
 
@@ -313,7 +313,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     }
 
     @Override
-    public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+    public void showDataWNTJ(List<HomeWNTJBean.DataBean> recommended) {
     }
     @OnClick({R.id.ll_comm_details_cart, R.id.ll_comm_details_vp_likebut, R.id.but_comm_details_addcart})
     public void onViewClicked(View view) {

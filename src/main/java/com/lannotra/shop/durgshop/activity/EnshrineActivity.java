@@ -301,8 +301,8 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
     }
 
     @Override
-    public void getaddCart(BaseHttpResult<List<LoginBean>> testNews) {
-        ToastUtils.showLong(testNews.getMessage());
+    public void getaddCart(BaseHttpResult<List<LoginBean>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
 
     @Override

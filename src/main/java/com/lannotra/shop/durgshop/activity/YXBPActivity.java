@@ -257,21 +257,21 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
     }
 
     @Override
-    public void getMine(BaseHttpResult<MineBean.DataBean> testNews) {
-        isShow = testNews.getData().getIs_show_youx() == 1;
+    public void getMine(BaseHttpResult<MineBean.DataBean> result) {
+        isShow = result.getData().getIs_show_youx() == 1;
         ( ( LinearLayout ) findViewById( R.id.ll_yxbp_icon_dhgz ) ).setVisibility( isShow ? View.VISIBLE : View.GONE );//如果是true 显示 如果是false 不显示
     }
 
     @Override
-    public void getYXBPad(BaseHttpResult<YXBPTeTuiBean.DataBean> testNews) {
-        this.ptjf = String.valueOf( testNews.getData().getPoints() );
-        this.yxjf = String.valueOf( testNews.getData().getScore() );
+    public void getYXBPad(BaseHttpResult<YXBPTeTuiBean.DataBean> result) {
+        this.ptjf = String.valueOf( result.getData().getPoints() );
+        this.yxjf = String.valueOf( result.getData().getScore() );
 
-        initBanner(testNews.getData().getBanner());
+        initBanner(result.getData().getBanner());
 
-        if (testNews.getData().getBanner_down().size() > 0) {
+        if (result.getData().getBanner_down().size() > 0) {
             llFreeShipping.setVisibility(View.VISIBLE);
-            YXBPTeTuiBean.DataBean.BannerDownBean bean = testNews.getData().getBanner_down().get(0);
+            YXBPTeTuiBean.DataBean.BannerDownBean bean = result.getData().getBanner_down().get(0);
             List<YXBPTeTuiBean.DataBean.BannerDownBean.GoodsBean> goods = bean.getGoods();
             for (int i = goods.size() -1; i >= 0; i--) {
                 if (i >= 4) {
@@ -286,10 +286,10 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
     }
 
     @Override
-    public void getYXBPtj(BaseHttpResult<List<GoodsBean.DataBean>> testNews) {
-        if (testNews.getData().size() > 0) {
+    public void getYXBPtj(BaseHttpResult<List<GoodsBean.DataBean>> result) {
+        if (result.getData().size() > 0) {
             llYxbpYxtjWai.setVisibility( View.VISIBLE );
-            teJiaAdapter.setList(testNews.getData());
+            teJiaAdapter.setList(result.getData());
         } else {
             llYxbpYxtjWai.setVisibility( View.GONE );
         }

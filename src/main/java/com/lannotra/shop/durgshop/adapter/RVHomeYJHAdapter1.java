@@ -23,7 +23,7 @@ import java.util.List;
 public class RVHomeYJHAdapter1 extends RecyclerView.Adapter<RVHomeYJHAdapter1.GridViewHolder> {
     private final Context mContext;
     private List<HomeYJHBean.DataBean> items;
-    private List<HomeWNTJBean.DataBean> testNewsWNTJ;
+    private List<HomeWNTJBean.DataBean> recommended;
     private OnItemClickLienerDel mOnItemClickLienerDel;
     private OnItemClickLienerBut mOnItemClickLienerBut;
     private final String tag_icon;

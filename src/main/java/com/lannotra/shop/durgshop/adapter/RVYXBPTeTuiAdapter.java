@@ -22,7 +22,7 @@ public class RVYXBPTeTuiAdapter extends RecyclerView.Adapter<RVYXBPTeTuiAdapter.
 
     private final Context mContext;
     private List<YXBPTeTuiBean.DataBean.BannerDownBean.GoodsBean> items;
-    private List<HomeWNTJBean.DataBean> testNewsWNTJ;
+    private List<HomeWNTJBean.DataBean> recommended;
 
     public RVYXBPTeTuiAdapter(Context context) {
         this.mContext = context;

@@ -137,11 +137,11 @@ public class BottomDialogScreenFragment extends BaseDialogFragment {
                          classifyDisposable = d;
                      }
                      @Override
-                     public void onNext(BaseHttpResult<List<ClassifyBean.DataBean>> testNews) {
-                         beanListAll.addAll(testNews.getData());
-                         for (int i = 0; i < testNews.getData().size(); i++) {
-                             beanListL.add(testNews.getData().get(i).getName());
-                             for (int j = 0; j < testNews.getData().get(i).getChildren().size(); j++) {
+                     public void onNext(BaseHttpResult<List<ClassifyBean.DataBean>> result) {
+                         beanListAll.addAll(result.getData());
+                         for (int i = 0; i < result.getData().size(); i++) {
+                             beanListL.add(result.getData().get(i).getName());
+                             for (int j = 0; j < result.getData().get(i).getChildren().size(); j++) {
                              }
                          }
                          initRecyclerView();

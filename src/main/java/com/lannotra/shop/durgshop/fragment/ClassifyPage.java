@@ -53,7 +53,7 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
     private SortAdapter mSortAdapter;
     private LinearLayoutManager mLinearLayoutManager;
     private SortDetailFragment mSortDetailFragment;
-    List<ClassifyEntity.DataBean> testNews1;
+    List<ClassifyEntity.DataBean> categories;
     List<PopBean> popBeans;
     Unbinder unbinder;
 
@@ -111,13 +111,13 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
         }
     }
 
-    public void createFragment(List<ClassifyEntity.DataBean> testNews) {
+    public void createFragment(List<ClassifyEntity.DataBean> categoryList) {
 
         FragmentManager fm = getActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         mSortDetailFragment = new SortDetailFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("right", (ArrayList<? extends Parcelable>) testNews);
+        bundle.putParcelableArrayList("right", (ArrayList<? extends Parcelable>) categoryList);
         mSortDetailFragment.setArguments(bundle);
 
         mSortDetailFragment.setListener(this);
@@ -137,7 +137,7 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
     /**
      * 设置当前的选中item
      */
-    private void setChecked(List<ClassifyEntity.DataBean> testNews, int p, boolean isLeft) {
+    private void setChecked(List<ClassifyEntity.DataBean> categoryList, int p, boolean isLeft) {
         Log.d("p-------->", String.valueOf(p));
         //设置背景高亮
         if (isLeft) {
@@ -147,7 +147,7 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
             //切换右侧分类视图
             int index = 0;
             for (int i = 0; i < p; i++) {
-                index += testNews.get(i).getChildren().size();
+                index += categoryList.get(i).getChildren().size();
             }
             mSortDetailFragment.setData(p + index);
 
@@ -196,7 +196,7 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
 
     @Override
     public void check(int p, boolean isLeft) {
-        setChecked(testNews1, p, isLeft);
+        setChecked(categories, p, isLeft);
     }
 
     @Override
@@ -254,22 +254,22 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
     }
 
     @Override
-    public void showData(List<ClassifyEntity.DataBean> testNews) {
-        Log.v("tag", "" + testNews.size());
-        testNews1 = testNews;
+    public void showData(List<ClassifyEntity.DataBean> categoryList) {
+        Log.v("tag", "" + categoryList.size());
+        categories = categoryList;
         List<String> data = new ArrayList<>();
         popBeans = new ArrayList<>();
-        for (int i = 0; i < testNews.size(); i++) {
+        for (int i = 0; i < categoryList.size(); i++) {
             PopBean bean = new PopBean();
-            data.add(testNews.get(i).getName());
-            bean.setId(testNews.get(i).getId());
-            bean.setName(testNews.get(i).getName());
-            Log.v("tag", "id:" + testNews.get(i).getId());
+            data.add(categoryList.get(i).getName());
+            bean.setId(categoryList.get(i).getId());
+            bean.setName(categoryList.get(i).getName());
+            Log.v("tag", "id:" + categoryList.get(i).getId());
             popBeans.add(bean);
         }
         SharedPreferences sharedPreferences = getBaseActivity().getSharedPreferences("SP_NewUserModel_List", Context.MODE_PRIVATE);
         Gson gson = new Gson();
-        String myListJson = gson.toJson(testNews);//将列表转化为String
+        String myListJson = gson.toJson(categoryList);//将列表转化为String
         //写入
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("KEY_NewUserModel_LIST_DATA", myListJson);
@@ -282,12 +282,12 @@ public class ClassifyPage extends com.hazz.baselibs.base.BaseFragment<ClassifyPr
                 if (mSortDetailFragment != null) {
                     isMoved = true;
                     targetPosition = pp;
-                    setChecked(testNews, pp, true);
+                    setChecked(categoryList, pp, true);
                 }
             }
         });
 
         classifyRvLeft.setAdapter(mSortAdapter);
-        createFragment(testNews);
+        createFragment(categoryList);
     }
 }

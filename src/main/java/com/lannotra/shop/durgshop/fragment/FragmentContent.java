@@ -165,17 +165,17 @@ public class FragmentContent extends com.hazz.baselibs.base.BaseFragment<YJHPres
     }
 
     @Override
-    public void getYJHListData(List<HomeYJHBean.DataBean> testNews) {
+    public void getYJHListData(List<HomeYJHBean.DataBean> goods) {
         Log.v("yjh", "onViewClicked: " + id);
-        rvHomeYJHAdapter.setList(testNews);
+        rvHomeYJHAdapter.setList(goods);
 
 
     }
 
     @Override
-    public void getYJHZkListData(List<HomeYJHBean.DataBean> testNews) {
+    public void getYJHZkListData(List<HomeYJHBean.DataBean> goods) {
         Log.v("yjh", "onViewClicked: " + id);
-        rvHomeYJHAdapter.setList(testNews);
+        rvHomeYJHAdapter.setList(goods);
 
     }
 

@@ -384,14 +384,14 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     }
 
     @Override
-    public void showData(HomeGGBean.DataBean testNews) {
+    public void showData(HomeGGBean.DataBean data) {
 
         //---------------------------------右下角悬浮广告------------------------------------------
         iconDownBeans.clear();
-        if (testNews.getIcon_down() != null && testNews.getIcon_down().size() > 0) {
+        if (data.getIcon_down() != null && data.getIcon_down().size() > 0) {
             binding.llHomeIconDown.setVisibility(View.VISIBLE);
-            GlideManager.loadImg(testNews.getIcon_down().get(0).getImage(), binding.ivHomeIconDown);
-            iconDownBeans.addAll(testNews.getIcon_down());
+            GlideManager.loadImg(data.getIcon_down().get(0).getImage(), binding.ivHomeIconDown);
+            iconDownBeans.addAll(data.getIcon_down());
         } else {
             binding.llHomeIconDown.setVisibility(View.GONE);
         }
@@ -401,98 +401,98 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
 
             if (jilu == 0) {
 
-                initBanner(testNews.getBanner());
-                initAnniu(testNews.getIcon());
+                initBanner(data.getBanner());
+                initAnniu(data.getIcon());
 
-                List<HomeGGBean.DataBean.Activity> activities = testNews.getActivity();
+                List<HomeGGBean.DataBean.Activity> activities = data.getActivity();
                 if (activities != null && activities.size() > 0)
                     initBaoPin(activities);
                 else
                     binding.llBaopinPanel.setVisibility(View.GONE);
 
-                if (testNews.getLyzx().size() > 0) {
+                if (data.getLyzx().size() > 0) {
                     binding.llLongYiZhouXuan.setVisibility(View.VISIBLE);
-                    initLYZX(testNews.getLyzx());
+                    initLYZX(data.getLyzx());
                 } else
                     binding.llLongYiZhouXuan.setVisibility(View.GONE);
 
-                initJXTJ(testNews.getFloor());
-                initiMiddle(testNews.getMiddle());
+                initJXTJ(data.getFloor());
+                initiMiddle(data.getMiddle());
                 jilu++;
             }
 
         } else {
-            initBanner(testNews.getBanner());
-            initAnniu(testNews.getIcon());
+            initBanner(data.getBanner());
+            initAnniu(data.getIcon());
 
-            List<HomeGGBean.DataBean.Activity> activities = testNews.getActivity();
+            List<HomeGGBean.DataBean.Activity> activities = data.getActivity();
             if (activities != null && activities.size() > 0)
                 initBaoPin(activities);
 
-            if (testNews.getLyzx().size() > 0) {
+            if (data.getLyzx().size() > 0) {
                 binding.llLongYiZhouXuan.setVisibility(View.VISIBLE);
-                initLYZX(testNews.getLyzx());
+                initLYZX(data.getLyzx());
             } else
                 binding.llLongYiZhouXuan.setVisibility(View.GONE);
 
-            initJXTJ(testNews.getFloor());
-            initiMiddle(testNews.getMiddle());
+            initJXTJ(data.getFloor());
+            initiMiddle(data.getMiddle());
             jilu = 0;
         }
 
-        if (testNews.getCjzz_goods().size() > 0) {
+        if (data.getCjzz_goods().size() > 0) {
             binding.llChangJiaZhengCe.setVisibility(View.VISIBLE);
-            initCJZC(testNews.getCjzz_goods());
+            initCJZC(data.getCjzz_goods());
         } else
             binding.llChangJiaZhengCe.setVisibility(View.GONE);
 
 
-        cjzz_id = testNews.getCjzz_id();
-        lyzx_id = testNews.getLyzx_id();
+        cjzz_id = data.getCjzz_id();
+        lyzx_id = data.getLyzx_id();
 
-        if (testNews.getBgc() != null) {
-            if (testNews.getBgc().equals("#F5F5F5")){
+        if (data.getBgc() != null) {
+            if (data.getBgc().equals("#F5F5F5")){
                 binding.tvWntjTitle.setTextColor(Color.parseColor("#333333"));
             } else
                 binding.tvWntjTitle.setTextColor(Color.parseColor("#ffffff"));
 
-            binding.homepage.setBackgroundColor(Color.parseColor(testNews.getBgc()));
+            binding.homepage.setBackgroundColor(Color.parseColor(data.getBgc()));
         }
     }
 
     private String url = "";
 
     @Override
-    public void getNotice(HomeMSBean.DataBeanX testNews) {
+    public void getNotice(HomeMSBean.DataBeanX data) {
         //秒杀专区
-        if (testNews.getSpike_notice().getIs_show() == 0) {
+        if (data.getSpike_notice().getIs_show() == 0) {
             binding.llHomeMs.setVisibility(View.GONE);
         } else {
             binding.llHomeMs.setVisibility(View.VISIBLE);
-            initMS(testNews.getSpike_notice().getData().getSpikegoods());
-            url = testNews.getUrl();
+            initMS(data.getSpike_notice().getData().getSpikegoods());
+            url = data.getUrl();
 
-            if (testNews.getSpike_notice().getStart_time() - testNews.getTimestamp() > 0) {
+            if (data.getSpike_notice().getStart_time() - data.getTimestamp() > 0) {
                 binding.tvFgmHomeTimeHd.setVisibility(View.VISIBLE);
 
-                binding.tvFgmHomeTimeHd.setText(TimeUtils.getTime(testNews.getSpike_notice().getStart_time()));
+                binding.tvFgmHomeTimeHd.setText(TimeUtils.getTime(data.getSpike_notice().getStart_time()));
                 binding.tvFgmHomeTime1.setText("点场");
                 binding.tvFgmHomeCount.setText("后开始");
-                binding.cvHomeMsCountdownView.start(TimeUtils.getHMS(String.valueOf(testNews.getTimestamp()), String.valueOf(testNews.getSpike_notice().getStart_time())));
+                binding.cvHomeMsCountdownView.start(TimeUtils.getHMS(String.valueOf(data.getTimestamp()), String.valueOf(data.getSpike_notice().getStart_time())));
             } else {
                 binding.tvFgmHomeTimeHd.setVisibility(View.VISIBLE);
 
-                binding.tvFgmHomeTimeHd.setText(TimeUtils.getTime(testNews.getSpike_notice().getStart_time()));
+                binding.tvFgmHomeTimeHd.setText(TimeUtils.getTime(data.getSpike_notice().getStart_time()));
                 binding.tvFgmHomeTime1.setText("点场");
                 binding.tvFgmHomeCount.setText("后结束");
-                binding.cvHomeMsCountdownView.start(TimeUtils.getHMS(String.valueOf(testNews.getTimestamp()), String.valueOf(testNews.getSpike_notice().getEnd_time())));
+                binding.cvHomeMsCountdownView.start(TimeUtils.getHMS(String.valueOf(data.getTimestamp()), String.valueOf(data.getSpike_notice().getEnd_time())));
             }
 
             binding.llHomeMsGengduo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!testNews.getUrl().equals("")) {
-                        advertisingIntent(2, "秒杀专区", testNews.getUrl(), "");
+                    if (!data.getUrl().equals("")) {
+                        advertisingIntent(2, "秒杀专区", data.getUrl(), "");
                     }
                 }
             });
@@ -859,14 +859,14 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     /**
      * 中间的按钮（每行4个）
      *
-     * @param testNews
+     * @param icons
      */
-    private void initAnniu(List<HomeGGBean.DataBean.IconBean> testNews) {
+    private void initAnniu(List<HomeGGBean.DataBean.IconBean> icons) {
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.rvFmHomeAnniu.setLayoutManager(layoutManager);
-        rvHomeAnniuGridAdapter = new RVHomeAnniuGridAdapter(getActivity(), testNews);
+        rvHomeAnniuGridAdapter = new RVHomeAnniuGridAdapter(getActivity(), icons);
         binding.rvFmHomeAnniu.setAdapter(rvHomeAnniuGridAdapter);
         rvHomeAnniuGridAdapter.setOnItemClickLienerDel(new RVHomeAnniuGridAdapter.OnItemClickLienerDel() {
             @Override
@@ -882,7 +882,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     private boolean isLoadingMore;
 
     @Override
-    public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+    public void showDataWNTJ(List<HomeWNTJBean.DataBean> recommended) {
         isLoadingMore = false;
         if (binding.srfHomePage.isRefreshing()) {
             hideLoading();
@@ -894,12 +894,12 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             beanList.clear();
         }
 
-        if (testNewsWNTJ.size() <= 0) {
+        if (recommended.size() <= 0) {
             binding.fgmHomeRvTuijian.setNoDateShow();
             binding.fgmHomeRvTuijian.setLoadMore(false);
         }
 
-        beanList.addAll(testNewsWNTJ);
+        beanList.addAll(recommended);
         goodsAdapter.setList(beanList);
     }
 
@@ -936,10 +936,10 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     /**
      * 品牌商家
      *
-     * @param testNewsPP
+     * @param brands
      */
     @Override
-    public void showDataPP(List<HomePPBean.DataBean> testNewsPP) {
+    public void showDataPP(List<HomePPBean.DataBean> brands) {
 
         if (SharedPreferencesUtil.contains(getActivity(), "login")) {
 
@@ -948,9 +948,9 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
                 dataPPint = new ArrayList<>();
                 dataPP.clear();
                 dataPPint.clear();
-                for (int i = 0; i < testNewsPP.size(); i++) {
-                    dataPP.add(testNewsPP.get(i).getImage());
-                    dataPPint.add(Integer.valueOf(testNewsPP.get(i).getId()));
+                for (int i = 0; i < brands.size(); i++) {
+                    dataPP.add(brands.get(i).getImage());
+                    dataPPint.add(Integer.valueOf(brands.get(i).getId()));
                 }
                 setView();
                 binding.vfPinpai.setViews(views1);
@@ -963,9 +963,9 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             dataPPint = new ArrayList<>();
             dataPP.clear();
             dataPPint.clear();
-            for (int i = 0; i < testNewsPP.size(); i++) {
-                dataPP.add(testNewsPP.get(i).getImage());
-                dataPPint.add(Integer.valueOf(testNewsPP.get(i).getId()));
+            for (int i = 0; i < brands.size(); i++) {
+                dataPP.add(brands.get(i).getImage());
+                dataPPint.add(Integer.valueOf(brands.get(i).getId()));
             }
             setView();
             binding.vfPinpai.setViews(views1);

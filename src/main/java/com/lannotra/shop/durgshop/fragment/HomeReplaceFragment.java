@@ -423,43 +423,43 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
     /**
      * 首页广告
      *
-     * @param testNews
+     * @param data
      */
     @Override
-    public void showData(HomeGGBean.DataBean testNews) {
+    public void showData(HomeGGBean.DataBean data) {
         iconDownBeans.clear();
-        if (testNews.getIcon_down() != null && testNews.getIcon_down().size() > 0) {
+        if (data.getIcon_down() != null && data.getIcon_down().size() > 0) {
             llHomeIconDow.setVisibility(View.VISIBLE);
-            GlideManager.loadImg(testNews.getIcon_down().get(0).getImage(), ivHomeIconDown);
-            iconDownBeans.addAll(testNews.getIcon_down());
+            GlideManager.loadImg(data.getIcon_down().get(0).getImage(), ivHomeIconDown);
+            iconDownBeans.addAll(data.getIcon_down());
         } else {
             llHomeIconDow.setVisibility(View.GONE);
         }
         if (SharedPreferencesUtil.contains(getActivity(), "login")) {
             //轮播
-            initBanner(testNews.getBanner());
+            initBanner(data.getBanner());
             //按钮组
-            initAnniu(testNews.getIcon());
+            initAnniu(data.getIcon());
 
             if (jilu == 0) {
                 //榜单推荐
-                initiMiddle(testNews.getMiddle());
+                initiMiddle(data.getMiddle());
                 jilu++;
             }
         } else {
             //轮播未登录
-            initBanner(testNews.getBanner());
+            initBanner(data.getBanner());
             //按钮组
-            initAnniu(testNews.getIcon());
+            initAnniu(data.getIcon());
             //榜单推荐
-            initiMiddle(testNews.getMiddle());
+            initiMiddle(data.getMiddle());
             jilu = 0;
         }
 
         //厂家政策
-        initCJZC(testNews.getCjzz_company(), testNews.getCjzz_goods());
-        if (testNews.getTj_url() != null) {
-            tj_url = testNews.getTj_url();
+        initCJZC(data.getCjzz_company(), data.getCjzz_goods());
+        if (data.getTj_url() != null) {
+            tj_url = data.getTj_url();
         }
     }
 
@@ -598,11 +598,11 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
     /**
      * 龙医优选
      *
-     * @param testNewsWNTJ
+     * @param goods
      */
     @Override
-    public void showDataHD(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
-        rvHomeBPTJAdapter.setDataList(testNewsWNTJ);
+    public void showDataHD(List<HomeWNTJBean.DataBean> goods) {
+        rvHomeBPTJAdapter.setDataList(goods);
     }
 
     /**
@@ -635,12 +635,12 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
     }
 
     @Override
-    public void showDataWNTJ(List<HomeWNTJBean.DataBean> testNewsWNTJ) {
+    public void showDataWNTJ(List<HomeWNTJBean.DataBean> recommended) {
         isLoadingMore = false;
         if (load == 1) {
             beanList.clear();
         }
-        beanList.addAll(testNewsWNTJ);
+        beanList.addAll(recommended);
         adapterTuiJian.setDataList(beanList);
         qRefreshLayout.setLoading(false);
     }
@@ -656,20 +656,20 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
     /**
      * 品牌
      *
-     * @param testNewsPP
+     * @param brands
      */
     @Override
-    public void showDataPP(List<HomePPBean.DataBean> testNewsPP) {
-        Log.v("tag", "品牌：" + testNewsPP.size());
+    public void showDataPP(List<HomePPBean.DataBean> brands) {
+        Log.v("tag", "品牌：" + brands.size());
         if (SharedPreferencesUtil.contains(getActivity(), "login")) {
             if (pp == 0) {
                 dataPP = new ArrayList<>();
                 dataPPint = new ArrayList<>();
                 dataPP.clear();
                 dataPPint.clear();
-                for (int i = 0; i < testNewsPP.size(); i++) {
-                    dataPP.add(testNewsPP.get(i).getImage());
-                    dataPPint.add(testNewsPP.get(i).getId());
+                for (int i = 0; i < brands.size(); i++) {
+                    dataPP.add(brands.get(i).getImage());
+                    dataPPint.add(brands.get(i).getId());
                 }
                 setView();
                 viewFlipperPinpai.setViews(views1);
@@ -681,9 +681,9 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
             dataPPint = new ArrayList<>();
             dataPP.clear();
             dataPPint.clear();
-            for (int i = 0; i < testNewsPP.size(); i++) {
-                dataPP.add(testNewsPP.get(i).getImage());
-                dataPPint.add(testNewsPP.get(i).getId());
+            for (int i = 0; i < brands.size(); i++) {
+                dataPP.add(brands.get(i).getImage());
+                dataPPint.add(brands.get(i).getId());
             }
             setView();
             viewFlipperPinpai.setViews(views1);

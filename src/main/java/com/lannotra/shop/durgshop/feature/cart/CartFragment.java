@@ -454,36 +454,36 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
 
     //购物车列表
     @Override
-    public void getCartList2(CartEntity.DataBean testNews) {
+    public void getCartList2(CartEntity.DataBean data) {
          //购物车列表标题信息
         filterData.clear();
-        if (testNews.getFilterData() != null) {
-            filterData.addAll(testNews.getFilterData());
+        if (data.getFilterData() != null) {
+            filterData.addAll(data.getFilterData());
             rvCartTitleAdapter.setDataList2(filterData);
         }
         //判断最小的服务价格
         try {
-            zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
+            zy_min_amount = Double.parseDouble(data.getShipping_data().getZy_min_amount());
         } catch (Exception e) {
         }
         //判断最小服务价格
         try {
-            amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
+            amount = Double.parseDouble(data.getShipping_data().getMin_amount());
         } catch (Exception e) {
         }
         //判断购物车满包邮
         try {
-            shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
+            shippingAmount = Double.parseDouble(data.getShipping_data().getShipping_amount());
         } catch (Exception e) {
         }
         //判断优选商品满包邮
         try {
-            yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
+            yxAmount = Double.parseDouble(data.getShipping_data().getYoux_shipping_amount());
         } catch (Exception e) {
         }
 
         try {
-            if (Utils.isNotEmpty(testNews.getShipping_data().getShipping_amount())) {
+            if (Utils.isNotEmpty(data.getShipping_data().getShipping_amount())) {
                 //如果数据不为空，显示购物车金额
                 llAmount.setVisibility(View.VISIBLE);
             } else {
@@ -494,7 +494,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         }
 
         try {
-            String not_availableStr = testNews.getShipping_data().getNo_trans_order_amount();
+            String not_availableStr = data.getShipping_data().getNo_trans_order_amount();
             if (Utils.isNumber(not_availableStr)) {
                 orderAmount = Float.parseFloat(not_availableStr);
             } else {
@@ -505,43 +505,43 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         }
 
         //设置购物车数量
-        MainActivity.setCratNum("cart", testNews.getGoods().size());
+        MainActivity.setCratNum("cart", data.getGoods().size());
 
 
-        if (Utils.isEmpty(testNews.getGoods())) {
+        if (Utils.isEmpty(data.getGoods())) {
             llNullBack.setVisibility(View.VISIBLE);
         } else {
             llNullBack.setVisibility(View.GONE);
         }
 
         //商品信息
-        cartAdapter.setList(testNews.getGoods());
+        cartAdapter.setList(data.getGoods());
         cartAdapter.setOnCheckCartItem(this);
         ckCartAll.setChecked(isAllCheck());
         //满减信息
         manjiansBeanList.clear();
         infinite = null;
         notArrow = false;
-        if (testNews.getManjians().getManjians() != null) {
-            List<CartEntity.DataBean.ManjiansBeanX.ManjiansBean> manjiansBean = testNews.getManjians().getManjians();
+        if (data.getManjians().getManjians() != null) {
+            List<CartEntity.DataBean.ManjiansBeanX.ManjiansBean> manjiansBean = data.getManjians().getManjians();
             manjiansBeanList.addAll(manjiansBean);
         } else {
-            if (Utils.isNotEmpty(testNews.getInfinite())) {
-                infinite = testNews.getInfinite();
+            if (Utils.isNotEmpty(data.getInfinite())) {
+                infinite = data.getInfinite();
             }
         }
-        coupons = Utils.getList(testNews.getCoupons());
+        coupons = Utils.getList(data.getCoupons());
         statistics(0, 0, null);
     }
 
     @Override
-    public void getaddEdit(BaseHttpResult<CartNumBean.DataBean> testNews) {
+    public void getaddEdit(BaseHttpResult<CartNumBean.DataBean> result) {
         try {
-            currentData.setPrice(testNews.getData().getPrice());
+            currentData.setPrice(result.getData().getPrice());
             if (currentData.getGift_data() == null) {
                 currentData.setGift_data(new CartEntity.DataBean.GoodsBeanX.GiftDataBean());
             }
-            CartNumBean.DataBean.MzhgBean mzhgBean = testNews.getData().getMzhg();
+            CartNumBean.DataBean.MzhgBean mzhgBean = result.getData().getMzhg();
             if (mzhgBean != null) {
                 currentData.getGift_data().setMzhg_id(mzhgBean.getMzhg_id());
                 currentData.getGift_data().setGift_goods_id(mzhgBean.getGift_goods_id());
@@ -563,7 +563,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
                 currentData.getGift_data().setType(mzhgBean.getType());
             }
 
-            currentData.setGoods_manjian_amount(String.valueOf(testNews.getData().getManjian()));
+            currentData.setGoods_manjian_amount(String.valueOf(result.getData().getManjian()));
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShort("编辑异常，请稍后重试！");
@@ -587,42 +587,42 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
     }
 
     @Override
-    public void getCartList(CartListBean.DataBean testNews) {
+    public void getCartList(CartListBean.DataBean data) {
 
     }
 
 
     @Override
-    public void getCheckout(CheckoutBean.DataBean testNews) {
-        Log.v("tag", "打印数据：" + testNews.getTotal_data().getNot_available());
+    public void getCheckout(CheckoutBean.DataBean data) {
+        Log.v("tag", "打印数据：" + data.getTotal_data().getNot_available());
         Intent intent = new Intent(getActivity(), CheckOrderActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("Not_available", testNews.getTotal_data().getNot_available());
-        bundle.putString("Total_amount", testNews.getTotal_data().getTotal_amount());
-        bundle.putString("Use_amount", testNews.getTotal_data().getUse_amount());
-        bundle.putString("Use_coupon_amount", testNews.getTotal_data().getUse_coupon_amount());
-        bundle.putString("All_full_disc", testNews.getTotal_data().getAll_full_disc());
-        bundle.putString("Goods_disc", testNews.getTotal_data().getGoods_disc());
-        bundle.putString("Amount_payable", testNews.getTotal_data().getAmount_payable());
-        bundle.putString("Shipping_fee", testNews.getTotal_data().getShipping_fee());
-        bundle.putString("Hongbao", testNews.getTotal_data().getHongbao());
-        bundle.putString("next_remarks", testNews.getTotal_data().getNext_remarks());
-        bundle.putInt("tvYXintegral", testNews.getTotal_data().getCurr_youx_jf());
-        bundle.putString("limit_tip", testNews.getLimit_tip());
-        bundle.putInt("dzfp", testNews.getDzfp());
-        bundle.putInt("is_invitation", testNews.getIs_invitation());
-        if (testNews.getTotal_data().getBalance() != null) {
-            bundle.putString("balance", testNews.getTotal_data().getBalance());
+        bundle.putString("Not_available", data.getTotal_data().getNot_available());
+        bundle.putString("Total_amount", data.getTotal_data().getTotal_amount());
+        bundle.putString("Use_amount", data.getTotal_data().getUse_amount());
+        bundle.putString("Use_coupon_amount", data.getTotal_data().getUse_coupon_amount());
+        bundle.putString("All_full_disc", data.getTotal_data().getAll_full_disc());
+        bundle.putString("Goods_disc", data.getTotal_data().getGoods_disc());
+        bundle.putString("Amount_payable", data.getTotal_data().getAmount_payable());
+        bundle.putString("Shipping_fee", data.getTotal_data().getShipping_fee());
+        bundle.putString("Hongbao", data.getTotal_data().getHongbao());
+        bundle.putString("next_remarks", data.getTotal_data().getNext_remarks());
+        bundle.putInt("tvYXintegral", data.getTotal_data().getCurr_youx_jf());
+        bundle.putString("limit_tip", data.getLimit_tip());
+        bundle.putInt("dzfp", data.getDzfp());
+        bundle.putInt("is_invitation", data.getIs_invitation());
+        if (data.getTotal_data().getBalance() != null) {
+            bundle.putString("balance", data.getTotal_data().getBalance());
         } else {
             bundle.putString("balance", "0.00");
         }
-        bundle.putParcelableArrayList("youx_gift", testNews.getYoux_gift());
-        bundle.putParcelableArrayList("dzfp_types", testNews.getDzfp_types());
+        bundle.putParcelableArrayList("youx_gift", data.getYoux_gift());
+        bundle.putParcelableArrayList("dzfp_types", data.getDzfp_types());
         bundle.putString("ids", ids);
         List<OrderCheckFgmBean> orderCheckFgmBeans = new ArrayList<>();
-        for (int j = 0; j < testNews.getCheck_data().size(); j++) {
+        for (int j = 0; j < data.getCheck_data().size(); j++) {
 
-            CheckoutBean.DataBean.CheckDataBean orderBean = testNews.getCheck_data().get(j);
+            CheckoutBean.DataBean.CheckDataBean orderBean = data.getCheck_data().get(j);
             List<CheckoutBean.DataBean.CheckDataBean.GoodsBean> loop = new ArrayList<>();
 
             boolean isCombination = false;
@@ -698,27 +698,27 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         }
         bundle.putParcelableArrayList("check_fgm", (ArrayList<? extends Parcelable>) orderCheckFgmBeans);
 
-        bundle.putParcelableArrayList("yhq_coupons", testNews.getYhq_coupons());
-        bundle.putParcelableArrayList("xjq_coupons", testNews.getXjq_coupons());
+        bundle.putParcelableArrayList("yhq_coupons", data.getYhq_coupons());
+        bundle.putParcelableArrayList("xjq_coupons", data.getXjq_coupons());
         intent.putExtra("bundle", bundle);
         startActivity(intent);
     }
 
     @Override
-    public void getNextHint(NextHintBean.DataBean testNews) {
-        if (testNews.getNext_money() > 0) {
+    public void getNextHint(NextHintBean.DataBean data) {
+        if (data.getNext_money() > 0) {
             if (dia == null) {
                 dia = new Dialog(getContext(), R.style.edit_AlertDialog_style);
                 CartNextHintBinding binding = DataBindingUtil.inflate(dia.getLayoutInflater(), R.layout.cart_next_hint, null, false);
 
                 dia.setContentView(binding.getRoot());
-                binding.tvCartNextHintTip1.setText("当前订单可享优惠" + getString(R.string.rmb_X, testNews.getCurr_money()));
+                binding.tvCartNextHintTip1.setText("当前订单可享优惠" + getString(R.string.rmb_X, data.getCurr_money()));
                 String tip2 = "再购买<font color='#FF3434'>";
-                tip2 += getString(R.string.rmb_X, testNews.getAdding_amount());
+                tip2 += getString(R.string.rmb_X, data.getAdding_amount());
                 tip2 += "</font>商品";
                 binding.tvCartNextHintTip2.setText(Html.fromHtml(tip2));
                 String tip3 = "即可享受<font color='#FF3434'>";
-                tip3 += getString(R.string.rmb_X, testNews.getNext_money());
+                tip3 += getString(R.string.rmb_X, data.getNext_money());
                 tip3 += "</font>优惠";
                 binding.tvCartNextHintTip3.setText(Html.fromHtml(tip3));
                 dia.show();

@@ -43,19 +43,19 @@ public interface CartContract {
 
     interface View extends IView {
 
-        void getCartList(CartListBean.DataBean testNews);
+        void getCartList(CartListBean.DataBean data);
 
-        void getCartList2(CartEntity.DataBean testNews);
+        void getCartList2(CartEntity.DataBean data);
 
-        void getaddEdit(BaseHttpResult<CartNumBean.DataBean> testNews);
+        void getaddEdit(BaseHttpResult<CartNumBean.DataBean> result);
 
         void getBatchDelete(BaseHttpResult<List<BeanTiShi>> signinBean);
 
         void getFavorite(BaseHttpResult<List<BeanTiShi>> signinBean);
 
-        void getCheckout(CheckoutBean.DataBean testNews);
+        void getCheckout(CheckoutBean.DataBean data);
 
-        void getNextHint(NextHintBean.DataBean testNews);
+        void getNextHint(NextHintBean.DataBean data);
 
         void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean);
     }

@@ -452,31 +452,31 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
 
     //数据赋值
     @Override
-    public void getCartList(CartListBean.DataBean testNews) {
+    public void getCartList(CartListBean.DataBean data) {
         filterData.clear();
-        if (testNews.getFilterData() != null) {
-            filterData.addAll(testNews.getFilterData());
+        if (data.getFilterData() != null) {
+            filterData.addAll(data.getFilterData());
             rvCartTitleAdapter.setDataList(filterData);
         }
         shoppingCartBeanList.clear();
-        this.zy_min_amount = Utils.isNotEmpty(testNews.getShipping_data().getZy_min_amount()) ? Double.parseDouble(testNews.getShipping_data().getZy_min_amount()) : 0;//中药起送 金额
-        this.amount = Utils.isNotEmpty(testNews.getShipping_data().getMin_amount()) ? Double.parseDouble(testNews.getShipping_data().getMin_amount()) : 0;//起送金额
-        this.shippingAmount = Utils.isNotEmpty(testNews.getShipping_data().getShipping_amount()) ? Double.parseDouble(testNews.getShipping_data().getShipping_amount()) : 0;//免运费金额
-        this.yxAmount = Utils.isNotEmpty(testNews.getShipping_data().getYoux_shipping_amount()) ? Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount()) : 0;//优选金额
-        if (!(testNews.getShipping_data().getShipping_amount().equals(""))) {
+        this.zy_min_amount = Utils.isNotEmpty(data.getShipping_data().getZy_min_amount()) ? Double.parseDouble(data.getShipping_data().getZy_min_amount()) : 0;//中药起送 金额
+        this.amount = Utils.isNotEmpty(data.getShipping_data().getMin_amount()) ? Double.parseDouble(data.getShipping_data().getMin_amount()) : 0;//起送金额
+        this.shippingAmount = Utils.isNotEmpty(data.getShipping_data().getShipping_amount()) ? Double.parseDouble(data.getShipping_data().getShipping_amount()) : 0;//免运费金额
+        this.yxAmount = Utils.isNotEmpty(data.getShipping_data().getYoux_shipping_amount()) ? Double.parseDouble(data.getShipping_data().getYoux_shipping_amount()) : 0;//优选金额
+        if (!(data.getShipping_data().getShipping_amount().equals(""))) {
             llAmount.setVisibility(View.VISIBLE);
         } else {
             llAmount.setVisibility(View.GONE);
         }
 
-        String trans_String = testNews.getShipping_data().getNo_trans_order_amount();
+        String trans_String = data.getShipping_data().getNo_trans_order_amount();
         this.orderAmount = Utils.isNumber(trans_String) ? Float.parseFloat(trans_String) : 0;
 
-        MainActivity.setCratNum("cart", testNews.getGoods().size());
+        MainActivity.setCratNum("cart", data.getGoods().size());
         //商品列表
-        for (int i = 0; i < testNews.getGoods().size(); i++) {
+        for (int i = 0; i < data.getGoods().size(); i++) {
             ShoppingCartBean shoppingCartBean = new ShoppingCartBean();                       //加入到对象
-            CartListBean.DataBean.GoodsBeanX goodsBeanX = testNews.getGoods().get(i);
+            CartListBean.DataBean.GoodsBeanX goodsBeanX = data.getGoods().get(i);
             shoppingCartBean.setGiftDataBeans(goodsBeanX.getGift_data());
             shoppingCartBean.setLadderPriceBean(goodsBeanX.getGoods().getLadder_price());
             shoppingCartBean.setLadderPriceType(goodsBeanX.getGoods().getLadder_price_type());
@@ -546,37 +546,37 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         ckCartAll.setChecked(isAllCheck());
         manjiansBeanList.clear();
         infinite = null;
-        if (testNews.getManjians().getManjians() != null){
-            manjiansBeanList.addAll(testNews.getManjians().getManjians());
+        if (data.getManjians().getManjians() != null){
+            manjiansBeanList.addAll(data.getManjians().getManjians());
         }else {
-            if (Utils.isNotEmpty(testNews.getInfinite()))
-                infinite = testNews.getInfinite();
+            if (Utils.isNotEmpty(data.getInfinite()))
+                infinite = data.getInfinite();
         }
-        coupons = testNews.getCoupons();
+        coupons = data.getCoupons();
         statistics(0,0);
     }
 
     @Override
-    public void getaddEdit(BaseHttpResult<CartNumBean.DataBean> testNews) {
+    public void getaddEdit(BaseHttpResult<CartNumBean.DataBean> result) {
         try {
             ShoppingCartBean shoppingCartBean = shoppingCartBeanList.get(position);
-            shoppingCartBean.setPrice(Double.parseDouble(testNews.getData().getPrice()));
-            shoppingCartBean.setMzhg_id(testNews.getData().getMzhg().getMzhg_id());
-            shoppingCartBean.setGift_goods_id(testNews.getData().getMzhg().getGift_goods_id());
-            shoppingCartBean.setGift_spid(testNews.getData().getMzhg().getGift_spid());
-            shoppingCartBean.setGift_sccj(testNews.getData().getMzhg().getGift_sccj());
-            shoppingCartBean.setGift_yxq(testNews.getData().getMzhg().getGift_yxq());
-            shoppingCartBean.setNumber(testNews.getData().getMzhg().getNumber());
-            shoppingCartBean.setGift_name(testNews.getData().getMzhg().getGift_name());
-            shoppingCartBean.setGift_price(testNews.getData().getMzhg().getPrice());
-            if (testNews.getData().getMzhg().getGift_name() != null && !Objects.equals(testNews.getData().getMzhg().getGift_name(), "")) {
-                shoppingCartBean.setGift_image(testNews.getData().getMzhg().getGift_image().getThumb_url());
+            shoppingCartBean.setPrice(Double.parseDouble(result.getData().getPrice()));
+            shoppingCartBean.setMzhg_id(result.getData().getMzhg().getMzhg_id());
+            shoppingCartBean.setGift_goods_id(result.getData().getMzhg().getGift_goods_id());
+            shoppingCartBean.setGift_spid(result.getData().getMzhg().getGift_spid());
+            shoppingCartBean.setGift_sccj(result.getData().getMzhg().getGift_sccj());
+            shoppingCartBean.setGift_yxq(result.getData().getMzhg().getGift_yxq());
+            shoppingCartBean.setNumber(result.getData().getMzhg().getNumber());
+            shoppingCartBean.setGift_name(result.getData().getMzhg().getGift_name());
+            shoppingCartBean.setGift_price(result.getData().getMzhg().getPrice());
+            if (result.getData().getMzhg().getGift_name() != null && !Objects.equals(result.getData().getMzhg().getGift_name(), "")) {
+                shoppingCartBean.setGift_image(result.getData().getMzhg().getGift_image().getThumb_url());
             }
-            shoppingCartBean.setTotal(testNews.getData().getMzhg().getTotal());
-            shoppingCartBean.setTag(testNews.getData().getMzhg().getTag());
-            shoppingCartBean.setErplx(testNews.getData().getMzhg().getErplx());
-            shoppingCartBean.setType(testNews.getData().getMzhg().getType());
-            shoppingCartBean.setGoods_manjian_amount(testNews.getData().getManjian());
+            shoppingCartBean.setTotal(result.getData().getMzhg().getTotal());
+            shoppingCartBean.setTag(result.getData().getMzhg().getTag());
+            shoppingCartBean.setErplx(result.getData().getMzhg().getErplx());
+            shoppingCartBean.setType(result.getData().getMzhg().getType());
+            shoppingCartBean.setGoods_manjian_amount(result.getData().getManjian());
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtils.showShort("编辑异常，请稍后重试！");
@@ -589,8 +589,8 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
      * 批量删除
      */
     @Override
-    public void getBatchDelete(BaseHttpResult<List<BeanTiShi>> testNews) {
-        ToastUtils.showShort(testNews.getMessage());
+    public void getBatchDelete(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showShort(result.getMessage());
         infoData("99999");
     }
 

@@ -56,7 +56,7 @@ public class FragmentDetailsContent extends BaseFragment {
     Unbinder unbinder;
     private AdapterWntj adapter;
 
-    private List<HomeWNTJBean.DataBean> testNewsWNTJ = new ArrayList<>();
+    private List<HomeWNTJBean.DataBean> recommended = new ArrayList<>();
     private int goodsId = 1;
     private PagingScrollHelper scrollHelper;
 
@@ -80,7 +80,7 @@ public class FragmentDetailsContent extends BaseFragment {
 
         Drawable drawablePrevious = ivNext.getDrawable().mutate();
 
-        adapter = new AdapterWntj(getContext(), testNewsWNTJ);
+        adapter = new AdapterWntj(getContext(), recommended);
         rvFmCommDetailWntj.setAdapter(adapter);
         scrollHelper = new PagingScrollHelper();
         scrollHelper.setUpRecycleView(rvFmCommDetailWntj);
@@ -169,13 +169,13 @@ public class FragmentDetailsContent extends BaseFragment {
         Drawable mutate = ivNext.getDrawable().mutate();
         DrawableCompat.setTint(mutate, Color.BLACK);
 
-        int itemCount = testNewsWNTJ.size();
-        testNewsWNTJ.addAll(data);
+        int itemCount = recommended.size();
+        recommended.addAll(data);
 
-        int mod = testNewsWNTJ.size() % 3;
+        int mod = recommended.size() % 3;
         int add = mod == 0 ? 0 : 3 - mod;
         for (int i = 0; i < add; i++) {
-            testNewsWNTJ.add(null);
+            recommended.add(null);
         }
 
         adapter.notifyItemRangeInserted(itemCount, data.size());
@@ -195,8 +195,8 @@ public class FragmentDetailsContent extends BaseFragment {
         private List<HomeWNTJBean.DataBean> items;
         private final Context mContext;
 
-        public AdapterWntj(Context context, List<HomeWNTJBean.DataBean> testNewsWNTJ) {
-            items = testNewsWNTJ;
+        public AdapterWntj(Context context, List<HomeWNTJBean.DataBean> recommended) {
+            items = recommended;
             mContext = context;
         }
 

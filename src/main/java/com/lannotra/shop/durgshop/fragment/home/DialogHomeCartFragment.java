@@ -259,7 +259,7 @@ public class DialogHomeCartFragment extends BaseFragment<HomeAddCartPresenter> i
     }
 
     @Override
-    public void getaddCart(BaseHttpResult<List<LoginBean>> testNews) {
-        ToastUtils.showLong(testNews.getMessage());
+    public void getaddCart(BaseHttpResult<List<LoginBean>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
 }

@@ -18,7 +18,7 @@ public interface HomeAddCartContract {
 
 
     interface View extends IView {
-        void getaddCart(BaseHttpResult<List<LoginBean>> testNews);
+        void getaddCart(BaseHttpResult<List<LoginBean>> result);
     }
 
 
