@@ -147,35 +147,35 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPresenter> implem
 	}
 
 	@Override
-	public void getForgetSms(BaseHttpResult<List<BeanTiShi>> signinBean) {
-		ToastUtils.showLong(signinBean.getMessage());
-		if (signinBean.getMessage().equals("发送成功")) {
+	public void getForgetSms(BaseHttpResult<List<BeanTiShi>> result) {
+		ToastUtils.showLong(result.getMessage());
+		if (result.getMessage().equals("发送成功")) {
 			mCountDownTimerUtils = new CountDownTimerUtils(tvForgetVerificationCode, 60 * 1000, 1000);
 			mCountDownTimerUtils.start();
 		}
 	}
 
 	@Override
-	public void getForgetVali(BaseHttpResult<List<BeanTiShi>> signinBean) {
-		if (signinBean.getMessage().equals("验证成功")) {
+	public void getForgetVali(BaseHttpResult<List<BeanTiShi>> result) {
+		if (result.getMessage().equals("验证成功")) {
 			initLayout(1);
 		} else {
-			ToastUtils.showLong(signinBean.getMessage());
+			ToastUtils.showLong(result.getMessage());
 		}
 	}
 
 	@Override
-	public void getForgetPass(BaseHttpResult<List<BeanTiShi>> signinBean) {
-		if (signinBean.getMessage().equals("修改密码成功")) {
+	public void getForgetPass(BaseHttpResult<List<BeanTiShi>> result) {
+		if (result.getMessage().equals("修改密码成功")) {
 			initLayout(2);
 		} else {
-			ToastUtils.showLong(signinBean.getMessage());
+			ToastUtils.showLong(result.getMessage());
 		}
 	}
 
 	@Override
-	public void getKF(BaseHttpResult<GetKFBean.DataBean> signinBean) {
-		tvForgetPhoneKf.setText("电话：" + signinBean.getData().getName() + "/" + signinBean.getData().getPhone());
+	public void getKF(BaseHttpResult<GetKFBean.DataBean> result) {
+		tvForgetPhoneKf.setText("电话：" + result.getData().getName() + "/" + result.getData().getPhone());
 	}
 
 	@OnClick({R.id.tv_forget_verification_code, R.id.iv_back, R.id.but_forget_info_enter})

@@ -155,12 +155,12 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
     }
 
     @Override
-    public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> signinBean) {
-        rvOrderSlices.setLoadMore(signinBean.getData().size() > 0);
+    public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> result) {
+        rvOrderSlices.setLoadMore(result.getData().size() > 0);
         if (load == 1) {
             beanList.clear();
         }
-        beanList.addAll(signinBean.getData());
+        beanList.addAll(result.getData());
         if (beanList.size() <= 0 && load == 1) {
             llNullBack.setVisibility(View.VISIBLE);
             rvOrderSlices.setVisibility(View.GONE);

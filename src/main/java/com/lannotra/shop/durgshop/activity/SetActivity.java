@@ -241,9 +241,9 @@ public class SetActivity extends BaseActivity<SetPresenter> implements SetContra
     }
 
     @Override
-    public void getLoginOut(BaseHttpResult<LoginBean> signinBean) {
+    public void getLoginOut(BaseHttpResult<LoginBean> result) {
 
-        ToastUtils.showLong(signinBean.getMessage());
+        ToastUtils.showLong(result.getMessage());
         Intent in = new Intent(this, LoginActivity.class);
         startActivity(in);
         finish();

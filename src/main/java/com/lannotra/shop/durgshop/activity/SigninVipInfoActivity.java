@@ -705,13 +705,13 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
 
     //获取会员账号，添加多店
     @Override
-    public void getBypass(BaseHttpResult<List<BypassBean.DataBean>> signinBean) {
+    public void getBypass(BaseHttpResult<List<BypassBean.DataBean>> result) {
         bypassData = new ArrayList<>();
         products = new ArrayList<>();
-        Log.v("tag", "会员账号：" + (signinBean.getData() != null ? signinBean.getData().size() : 0));
-        if (signinBean.getData() != null) {
-            for (int i = 0; i < signinBean.getData().size(); i++) {
-                products.add(new Search(signinBean.getData().get(i).getUsername(), false, String.valueOf(i)));
+        Log.v("tag", "会员账号：" + (result.getData() != null ? result.getData().size() : 0));
+        if (result.getData() != null) {
+            for (int i = 0; i < result.getData().size(); i++) {
+                products.add(new Search(result.getData().get(i).getUsername(), false, String.valueOf(i)));
             }
             productsMultiSelectPopupWindows = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, products);
         }

@@ -21,7 +21,7 @@ public interface SetContract {
 
     interface View extends IView {
 
-        void getLoginOut(BaseHttpResult<LoginBean> signinBean);
+        void getLoginOut(BaseHttpResult<LoginBean> result);
 
         void unregister(BaseHttpResult<LoginBean> result);
     }

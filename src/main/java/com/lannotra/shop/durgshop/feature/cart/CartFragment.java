@@ -440,12 +440,12 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
     private String[] dianItems;
     private Integer[] dianItemsid;
     @Override
-    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean) {
+    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> result) {
         strings.clear();
         stringid.clear();
-        for (int i = 0; i < signinBean.getData().size(); i++) {
-            strings.add(signinBean.getData().get(i).getUsername());
-            stringid.add(signinBean.getData().get(i).getId());
+        for (int i = 0; i < result.getData().size(); i++) {
+            strings.add(result.getData().get(i).getUsername());
+            stringid.add(result.getData().get(i).getId());
         }
         //集合转为数组
         dianItems = strings.toArray(new String[strings.size()]);
@@ -574,15 +574,15 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
 
 
     @Override
-    public void getBatchDelete(BaseHttpResult<List<BeanTiShi>> signinBean) {
-        ToastUtils.showShort(signinBean.getMessage());
+    public void getBatchDelete(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showShort(result.getMessage());
         infoData("99999");
     }
 
     @Override
-    public void getFavorite(BaseHttpResult<List<BeanTiShi>> signinBean) {
-        if (!signinBean.getMessage().equals("success")) {
-            ToastUtils.showLong(signinBean.getMessage());
+    public void getFavorite(BaseHttpResult<List<BeanTiShi>> result) {
+        if (!result.getMessage().equals("success")) {
+            ToastUtils.showLong(result.getMessage());
         }
     }
 

@@ -49,14 +49,14 @@ public interface CartContract {
 
         void getaddEdit(BaseHttpResult<CartNumBean.DataBean> result);
 
-        void getBatchDelete(BaseHttpResult<List<BeanTiShi>> signinBean);
+        void getBatchDelete(BaseHttpResult<List<BeanTiShi>> result);
 
-        void getFavorite(BaseHttpResult<List<BeanTiShi>> signinBean);
+        void getFavorite(BaseHttpResult<List<BeanTiShi>> result);
 
         void getCheckout(CheckoutBean.DataBean data);
 
         void getNextHint(NextHintBean.DataBean data);
 
-        void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean);
+        void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> result);
     }
 }

@@ -437,12 +437,12 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
 
     //获取多点
     @Override
-    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> signinBean) {
+    public void getDuodian(BaseHttpResult<List<DuodianBean.DataBean>> result) {
         strings.clear();
         stringid.clear();
-        for (int i = 0; i < signinBean.getData().size(); i++) {
-            strings.add(signinBean.getData().get(i).getUsername());
-            stringid.add(signinBean.getData().get(i).getId());
+        for (int i = 0; i < result.getData().size(); i++) {
+            strings.add(result.getData().get(i).getUsername());
+            stringid.add(result.getData().get(i).getId());
         }
         dianItems = strings.toArray(new String[strings.size()]);
         dianItemsid = stringid.toArray(new Integer[stringid.size()]);

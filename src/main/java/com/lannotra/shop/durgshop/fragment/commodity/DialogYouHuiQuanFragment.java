@@ -164,16 +164,16 @@ public class DialogYouHuiQuanFragment extends BaseFragment<CouponPresenter> impl
     }
 
     @Override
-    public void getCoupon(BaseHttpResult<List<CouponBean.DataBean>> signinBean) {
+    public void getCoupon(BaseHttpResult<List<CouponBean.DataBean>> result) {
 
     }
 
     @Override
-    public void getLingCoupon(BaseHttpResult<List<CouponBean.DataBean>> signinBean) {
-        if (signinBean.getMessage().equals("领取成功")){
+    public void getLingCoupon(BaseHttpResult<List<CouponBean.DataBean>> result) {
+        if (result.getMessage().equals("领取成功")){
             is_get=1;
             butFgmGoodsDetailDialog.setVisibility(View.GONE);
         }
-        ToastUtils.showLong(signinBean.getMessage());
+        ToastUtils.showLong(result.getMessage());
     }
 }

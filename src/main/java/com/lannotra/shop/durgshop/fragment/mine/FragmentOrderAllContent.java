@@ -172,10 +172,10 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
 
     int load = 1;
     @Override
-    public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> signinBean) {
+    public void getOrder(BaseHttpResult<ArrayList<OrderBean.DataBean>> result) {
         loadingMore = false;
-        rvOrderAll.setLoadMore(signinBean.getData().size() > 0);
-        beanList.addAll( signinBean.getData());
+        rvOrderAll.setLoadMore(result.getData().size() > 0);
+        beanList.addAll( result.getData());
         if (beanList.size() <= 0 && load == 1) {
             llNullBack.setVisibility(View.VISIBLE);
             rvOrderAll.setVisibility(View.GONE);

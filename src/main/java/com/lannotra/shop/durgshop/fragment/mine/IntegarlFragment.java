@@ -124,9 +124,9 @@ public class IntegarlFragment extends BaseFragment<IntegarPresenter> implements 
     }
 
     @Override
-    public void getIntegar(BaseHttpResult<List<IntegarBean.DataBean>> signinBean) {
-        if (null != signinBean.getData()) {
-            beanList.addAll(signinBean.getData());
+    public void getIntegar(BaseHttpResult<List<IntegarBean.DataBean>> result) {
+        if (null != result.getData()) {
+            beanList.addAll(result.getData());
             if (title == 0) {
                 if (beanList.size() <= 0 && load == 1) {
                     llNullBack.setVisibility(View.VISIBLE);
