@@ -20,10 +20,10 @@ import java.util.Objects;
 public class HomeHDMSAdapter extends RecyclerView.Adapter<HomeHDMSAdapter.ViewHolder> {
 
     private OnItemClickLiener mOnItemClickLiener;
-    List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzxBeans;
+    List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> spikeGoods;
 
-    public HomeHDMSAdapter(List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzx) {
-        lyzxBeans = lyzx;
+    public HomeHDMSAdapter(List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> goodsList) {
+        spikeGoods = goodsList;
     }
 
 
@@ -36,14 +36,14 @@ public class HomeHDMSAdapter extends RecyclerView.Adapter<HomeHDMSAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
-        GlideManager.loadImg(this.lyzxBeans.get(position).getImage(), holder.imageView);
-        holder.name.setText(lyzxBeans.get(position).getName());
-        holder.gg.setText("规格："+lyzxBeans.get(position).getYpgg());
-        holder.price.setText(lyzxBeans.get(position).getPrice());
-        holder.basePrice.setText("¥"+lyzxBeans.get(position).getOri_price());
+        GlideManager.loadImg(this.spikeGoods.get(position).getImage(), holder.imageView);
+        holder.name.setText(spikeGoods.get(position).getName());
+        holder.gg.setText("规格："+spikeGoods.get(position).getYpgg());
+        holder.price.setText(spikeGoods.get(position).getPrice());
+        holder.basePrice.setText("¥"+spikeGoods.get(position).getOri_price());
         holder.basePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
 
-        if (!Objects.equals(lyzxBeans.get(position).getPrice(), lyzxBeans.get(position).getOri_price())){
+        if (!Objects.equals(spikeGoods.get(position).getPrice(), spikeGoods.get(position).getOri_price())){
             holder.basePrice.setVisibility(View.VISIBLE);
         }else {
             holder.basePrice.setVisibility(View.GONE);
@@ -53,7 +53,7 @@ public class HomeHDMSAdapter extends RecyclerView.Adapter<HomeHDMSAdapter.ViewHo
         holder.ll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mOnItemClickLiener.onItemClickLiener(lyzxBeans.get(position).getGoods_id());
+                mOnItemClickLiener.onItemClickLiener(spikeGoods.get(position).getGoods_id());
             }
         });
     }
@@ -65,7 +65,7 @@ public class HomeHDMSAdapter extends RecyclerView.Adapter<HomeHDMSAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return lyzxBeans != null ? lyzxBeans.size() : 0;
+        return spikeGoods != null ? spikeGoods.size() : 0;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

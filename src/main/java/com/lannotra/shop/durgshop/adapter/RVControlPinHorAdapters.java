@@ -24,7 +24,7 @@ public class RVControlPinHorAdapters extends RecyclerView.Adapter<RVControlPinHo
     /**
      * Package-private and shared by reference with the caller; null counts as empty.
      */
-    List<ControlPinBean.DataBean.GoodsBean> lyzxBeans;
+    List<ControlPinBean.DataBean.GoodsBean> goods;
 
     private OnItemClickLiener mOnItemClickLiener;
 
@@ -32,8 +32,8 @@ public class RVControlPinHorAdapters extends RecyclerView.Adapter<RVControlPinHo
         this.context = context;
     }
 
-    public void setList(List<ControlPinBean.DataBean.GoodsBean> lyzx) {
-        lyzxBeans = lyzx;
+    public void setList(List<ControlPinBean.DataBean.GoodsBean> goodsList) {
+        goods = goodsList;
         notifyDataSetChanged();
     }
 
@@ -46,14 +46,14 @@ public class RVControlPinHorAdapters extends RecyclerView.Adapter<RVControlPinHo
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         // Image loading is delegated to GlideManager with the item's image value.
-        GlideManager.loadImg(lyzxBeans.get(position).getImage(), viewHolder.imageView);
+        GlideManager.loadImg(goods.get(position).getImage(), viewHolder.imageView);
         viewHolder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position is captured at bind time, and every field is read from the current
                 // list at that index when the tap happens. A list replaced without a redraw
                 // therefore supplies its own values.
-                mOnItemClickLiener.onItemClickLiener(position, lyzxBeans.get(position).getId(), lyzxBeans.get(position).getType(), lyzxBeans.get(position).getUrl(), lyzxBeans.get(position).getName());
+                mOnItemClickLiener.onItemClickLiener(position, goods.get(position).getId(), goods.get(position).getType(), goods.get(position).getUrl(), goods.get(position).getName());
             }
         });
     }
@@ -69,7 +69,7 @@ public class RVControlPinHorAdapters extends RecyclerView.Adapter<RVControlPinHo
     @Override
     public int getItemCount() {
         // A null list yields zero rows, so the adapter can be attached before setList.
-        return lyzxBeans != null ? lyzxBeans.size() : 0;
+        return goods != null ? goods.size() : 0;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -27,7 +27,7 @@ public class RVControlPinHorUpAdapter extends RecyclerView.Adapter<RVControlPinH
     /**
      * Shared by reference with the caller; null shows zero rows.
      */
-    List<ControlPinBean.DataBean.ContactsBean> lyzxBeans;
+    List<ControlPinBean.DataBean.ContactsBean> contacts;
 
     private OnItemClickLiener mOnItemClickLiener;
 
@@ -35,8 +35,8 @@ public class RVControlPinHorUpAdapter extends RecyclerView.Adapter<RVControlPinH
         this.context = context;
     }
 
-    public void setList(List<ControlPinBean.DataBean.ContactsBean> lyzx) {
-        lyzxBeans = lyzx;
+    public void setList(List<ControlPinBean.DataBean.ContactsBean> contactList) {
+        contacts = contactList;
         notifyDataSetChanged();
     }
 
@@ -50,7 +50,7 @@ public class RVControlPinHorUpAdapter extends RecyclerView.Adapter<RVControlPinH
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         // Held in a local so the click lambda opens the image bound to this row, not whatever the
         // list holds later.
-        String image = lyzxBeans.get(position).getImage();
+        String image = contacts.get(position).getImage();
         // The Glide request is tied to the constructor's context rather than to the view, so its
         // lifecycle follows that context.
         Glide.with(context).load(image).into(viewHolder.imageView);
@@ -70,7 +70,7 @@ public class RVControlPinHorUpAdapter extends RecyclerView.Adapter<RVControlPinH
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the adapter can be attached before setList.
-        return lyzxBeans != null ? lyzxBeans.size() : 0;
+        return contacts != null ? contacts.size() : 0;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

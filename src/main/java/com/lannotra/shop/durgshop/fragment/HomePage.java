@@ -502,14 +502,14 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     PagingScrollHelper scrollHelperMS = new PagingScrollHelper();
     private ImageView[] dotViewsMS;
 
-    private void initMS(List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzx) {
+    private void initMS(List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> spikeGoods) {
 
-        if (lyzx == null || lyzx.size() == 0)
+        if (spikeGoods == null || spikeGoods.size() == 0)
             binding.llHomeMs.setVisibility(View.GONE);
 
         HorizontalPageLayoutManager pageLayoutManager = new HorizontalPageLayoutManager(1, 3);
         binding.fmHomeMsRecyclerviewZhouxuan.setLayoutManager(pageLayoutManager);
-        HomeHDMSAdapter homeMSAdapter = new HomeHDMSAdapter(lyzx);
+        HomeHDMSAdapter homeMSAdapter = new HomeHDMSAdapter(spikeGoods);
 
         binding.fmHomeMsRecyclerviewZhouxuan.setAdapter(homeMSAdapter);
         scrollHelperMS.setUpRecycleView(binding.fmHomeMsRecyclerviewZhouxuan);

@@ -549,7 +549,7 @@ public class HomeReplaceFragment extends BaseFragment<HDHomePresenter> implement
         });
     }
     private String url = "";
-    private void initLYZX(List<HomeHDElevenBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzx) {
+    private void initLYZX(List<HomeHDElevenBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> spikeGoods) {
         //组合
         layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
