@@ -173,13 +173,13 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
     }
 
     @Override
-    public void getQuickAdd(BaseHttpResult<List<BeanTiShi>> getOrderDetails) {
-        ToastUtils.showLong(getOrderDetails.getMessage());
+    public void getQuickAdd(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
 
     @Override
-    public void getCancel(BaseHttpResult<List<BeanTiShi>> getOrderDetails) {
-        ToastUtils.showLong(getOrderDetails.getMessage());
+    public void getCancel(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
 
     @Override

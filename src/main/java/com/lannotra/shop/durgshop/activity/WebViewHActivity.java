@@ -408,16 +408,16 @@ public class WebViewHActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(BaseHttpResult<WebPayBean.DataBean> homeBaannerBeans) {
-                        WebPayBean.DataBean.PayBean payBean = homeBaannerBeans.getData().getPay();
-                        if (homeBaannerBeans.getMessage().equals("")) {
+                    public void onNext(BaseHttpResult<WebPayBean.DataBean> payResult) {
+                        WebPayBean.DataBean.PayBean payBean = payResult.getData().getPay();
+                        if (payResult.getMessage().equals("")) {
                             if (payBean.getAli_key().equals("")) {
                                 wechatPay(payBean);
                             } else {
                                 alipay(payBean.getAli_key());
                             }
                         } else {
-                            ToastUtils.showLong(homeBaannerBeans.getMessage());
+                            ToastUtils.showLong(payResult.getMessage());
                         }
 
                     }
@@ -471,9 +471,9 @@ public class WebViewHActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(BaseHttpResult<WebPayBean.DataBean> homeBaannerBeans) {
-                        if (homeBaannerBeans.getMessage().equals("")) {
-                            WebPayBean.DataBean.PayBean payBean = homeBaannerBeans.getData().getPay();
+                    public void onNext(BaseHttpResult<WebPayBean.DataBean> payResult) {
+                        if (payResult.getMessage().equals("")) {
+                            WebPayBean.DataBean.PayBean payBean = payResult.getData().getPay();
                             if (payBean.getAli_key().equals("")) {
                                 wechatPay(payBean);
                             } else {
@@ -483,7 +483,7 @@ public class WebViewHActivity extends BaseActivity {
                             if (!"0".equals(url)) {
                                 initOrderWebPay(url, type);
                             } else {
-                                ToastUtils.showLong(homeBaannerBeans.getMessage());
+                                ToastUtils.showLong(payResult.getMessage());
                             }
 
 

@@ -114,11 +114,11 @@ public class OrderCheckAdapter extends BaseExpAdapter {
         double price = Double.parseDouble(contentBean.getOrderCheckFgmBean().getPrice());
         double number = contentBean.getOrderCheckFgmBean().getNumber();
         double total = price * number;
-        double asd = StringUtils.formatDouble2(total);
-        Log.e("tag","asd:"+asd);
+        double roundedTotal = StringUtils.formatDouble2(total);
+        Log.e("tag","asd:"+roundedTotal);
         // %.2f with Locale.ENGLISH always prints two decimals with a dot as the separator, so a
         // value of 37.5 shows as ￥37.50.
-        helper.setText(R.id.tv_item_list_order_check_basePrice, "￥" + String.format(Locale.ENGLISH,"%.2f",asd));
+        helper.setText(R.id.tv_item_list_order_check_basePrice, "￥" + String.format(Locale.ENGLISH,"%.2f",roundedTotal));
 
         ImageView iv = helper.itemView.findViewById(R.id.tv_item_list_order_check_draw_goods);
         GlideManager.loadImg(contentBean.getOrderCheckFgmBean().getImg(), iv);

@@ -792,16 +792,16 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     PagingScrollHelper scrollHelperLYZX = new PagingScrollHelper();
     private ImageView[] dotViewsLYZX;
 
-    private void initLYZX(List<HomeGGBean.DataBean.LyzxBean> testimSettingBean) {
-        Log.e("tag", "秒杀数量：" + testimSettingBean.size());
+    private void initLYZX(List<HomeGGBean.DataBean.LyzxBean> lyzxList) {
+        Log.e("tag", "秒杀数量：" + lyzxList.size());
 
         HorizontalPageLayoutManager pageLayoutManager = new HorizontalPageLayoutManager(1, 3);
         binding.fmHomeRecyclerviewZhouxuan.setLayoutManager(pageLayoutManager);
         RVHomeLYZXAdapter rvHomeLYZXAdapter = new RVHomeLYZXAdapter(getActivity());
-        rvHomeLYZXAdapter.setDataList(testimSettingBean.get(0).getGoods());
+        rvHomeLYZXAdapter.setDataList(lyzxList.get(0).getGoods());
 
         binding.fmHomeRecyclerviewZhouxuan.setAdapter(rvHomeLYZXAdapter);
-        binding.tvHomeLongyiZhouxuan.setText(testimSettingBean.get(0).getName());
+        binding.tvHomeLongyiZhouxuan.setText(lyzxList.get(0).getName());
 
         scrollHelperLYZX.setUpRecycleView(binding.fmHomeRecyclerviewZhouxuan);
 

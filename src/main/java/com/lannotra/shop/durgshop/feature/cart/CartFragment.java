@@ -623,19 +623,19 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
         for (int j = 0; j < data.getCheck_data().size(); j++) {
 
             CheckoutBean.DataBean.CheckDataBean orderBean = data.getCheck_data().get(j);
-            List<CheckoutBean.DataBean.CheckDataBean.GoodsBean> loop = new ArrayList<>();
+            List<CheckoutBean.DataBean.CheckDataBean.GoodsBean> goodsList = new ArrayList<>();
 
             boolean isCombination = false;
             //如果组合为空和就是单个商品
             if (orderBean.getCombination() == null) {
                 isCombination = false;
-                loop.add(orderBean.getGoods());
+                goodsList.add(orderBean.getGoods());
             } else {
                 isCombination = true;
-                loop.addAll(orderBean.getCombination());
+                goodsList.addAll(orderBean.getCombination());
             }
 
-            for (CheckoutBean.DataBean.CheckDataBean.GoodsBean goodsBean : loop) {
+            for (CheckoutBean.DataBean.CheckDataBean.GoodsBean goodsBean : goodsList) {
                 OrderCheckFgmBean orderCheckFgmBean = new OrderCheckFgmBean();
                 if (isCombination) {
                     orderCheckFgmBean.setPrice(goodsBean.getPrice());

@@ -350,10 +350,10 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         listShoppingCart.setSwipeMenuCreator(menuCreator);
         listShoppingCart.setSwipeMenuItemClickListener(itemClickListener);
         listShoppingCart.setAdapter(rvCartFragAdapter);
-        rvCartFragAdapter.setOnItemClickLiener((mPotion, flags) -> {
+        rvCartFragAdapter.setOnItemClickLiener((goodsId, flags) -> {
             //跳转并携带ID
             Intent intent = new Intent(getActivity(), CommodityDetailsActivity.class);
-            intent.putExtra("id", mPotion);
+            intent.putExtra("id", goodsId);
             if (flags == 2) {
                 intent.putExtra("param", new BundleParam("is_jxq", 1));
             }

@@ -188,12 +188,12 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
     }
 
     @Override
-    public void getQuickAdd(BaseHttpResult<List<BeanTiShi>> getOrderDetails) {
-        ToastUtils.showLong(getOrderDetails.getMessage());
+    public void getQuickAdd(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
     @Override
-    public void getCancel(BaseHttpResult<List<BeanTiShi>> getOrderDetails) {
-        ToastUtils.showLong(getOrderDetails.getMessage());
+    public void getCancel(BaseHttpResult<List<BeanTiShi>> result) {
+        ToastUtils.showLong(result.getMessage());
     }
 
     @Override

@@ -16,15 +16,15 @@ import java.util.Map;
 public interface MineContract {
 
     interface View extends IView {
-        void getMine(BaseHttpResult<MineBean.DataBean> shoppingTrollyBean);
+        void getMine(BaseHttpResult<MineBean.DataBean> result);
 
-        void getCouponNum(MineCouponNumBean.DataBean shoppingTrollyBean);
+        void getCouponNum(MineCouponNumBean.DataBean couponNum);
 
         void getOrderHeader(OrderHeaderBean.DataBean orderHeader);
 
-        void getWeChatLogin(BaseHttpResult<List<BeanTiShi>> mineWXInfoBeans);
+        void getWeChatLogin(BaseHttpResult<List<BeanTiShi>> result);
 
-        void getUnbindWechat(BaseHttpResult<List<BeanTiShi>> mineWXInfoBeans);
+        void getUnbindWechat(BaseHttpResult<List<BeanTiShi>> result);
     }
 
     interface Model extends IModel {
