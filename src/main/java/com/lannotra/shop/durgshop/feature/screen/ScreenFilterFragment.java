@@ -7,7 +7,6 @@ import com.hazz.baselibs.base.BaseBindingFragment;
 import com.lannotra.shop.durgshop.R;
 import com.lannotra.shop.durgshop.bean.ClassifyBean;
 import com.lannotra.shop.durgshop.databinding.FragmentScreenFilterBinding;
-import com.lannotra.shop.durgshop.utils.HandlerHelper;
 import com.lannotra.shop.durgshop.utils.Utils;
 
 import java.util.ArrayList;
@@ -21,7 +20,6 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
     private FilterListener filterListener;
     private final Map<String, List<ClassifyBean.DataBean.ChildrenBean>> map = new HashMap<>();
     private final Map<String, Set<ClassifyBean.DataBean.ChildrenBean>> childSelected = new HashMap<>();
-    private final Map<String, ClassifyBean.DataBean.ChildrenBean> ids = new HashMap<>();
     private String keywords = null;
     private String isYoux = "0";
     private ScreenActivity activity;
@@ -163,22 +161,12 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         getModel().classifyData.observe(this, result -> {
             List<String> list = new ArrayList<>();
             map.clear();
-            ids.clear();
             for (ClassifyBean.DataBean datum : result.getData()) {
                 list.add(datum.getName());
                 map.put(datum.getName(), datum.getChildren());
-                runUI(datum.getChildren());
             }
             binding.sfvCategory.setList(list);
         });
-    }
-
-    private void runUI(List<ClassifyBean.DataBean.ChildrenBean> childrenBeans) {
-        new HandlerHelper(() -> {
-            for (ClassifyBean.DataBean.ChildrenBean childrenBean : childrenBeans) {
-                ids.put(childrenBean.getName(), childrenBean);
-            }
-        }, 10L).run();
     }
 
     public void getData(ScreenActivity screenActivity, String isSelf, String keywords) {
