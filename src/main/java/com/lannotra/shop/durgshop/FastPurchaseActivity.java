@@ -62,7 +62,6 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
 
     private RVFastPurchaseAdapter adapter;
     private final List<FastBean.DataBean> beanList = new ArrayList<>();
-    private boolean refreshFlag;
     int load = 1;
     private boolean isRight = true;
     private boolean isAscending;//是否升序
@@ -317,7 +316,6 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
                 if (rvFastPurchase == null) {
                     return;
                 }
-                refreshFlag = true;
                 load = 1;
                 beanList.clear();
                 adapter.notifyDataSetChanged();
@@ -325,7 +323,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
                 map.put("order", order);
                 map.put("page", 1);
                 mPresenter.requestData(map);
-                rvFastPurchase.stopRefresh(refreshFlag);
+                rvFastPurchase.stopRefresh(true);
             }
         }, 2000);
     }

@@ -57,7 +57,6 @@ public class HongbaoActivity extends BaseActivity<HongbaoPresenter> implements H
     LFRecyclerView rvHongbao;
 
     private HongbaoLogAdapter adapter;
-    private boolean refreshFlag;//刷新Flag
     private final List<HongbaoLogBean.DataBean> beanList = new ArrayList<>();
     int load = 1;
     @BindView(R.id.ll_null_back)
@@ -83,7 +82,6 @@ public class HongbaoActivity extends BaseActivity<HongbaoPresenter> implements H
     protected void initListener() {
         mPresenter.requestData();
 
-        refreshFlag = !refreshFlag;
         load = 1;
         beanList.clear();
         adapter.notifyDataSetChanged();
@@ -204,7 +202,6 @@ public class HongbaoActivity extends BaseActivity<HongbaoPresenter> implements H
                     return;
                 }
 
-                refreshFlag = !refreshFlag;
                 load = 1;
                 beanList.clear();
                 adapter.notifyDataSetChanged();

@@ -53,7 +53,6 @@ public class ElectronicActivity extends BaseActivity<ElectronicPresenter>impleme
 
     private RVElectronicAdapter electronicAdapter;
     private final List<ElectronicBean.DataBean> beanList = new ArrayList<>();
-    private boolean refreshing;
     int load = 1;
 
     @Override
@@ -175,14 +174,13 @@ public class ElectronicActivity extends BaseActivity<ElectronicPresenter>impleme
             @Override
             public void run() {
                 if (rvElectronic != null) {
-                    refreshing = true;
                     load = 1;
                     beanList.clear();
                     electronicAdapter.notifyDataSetChanged();
                     Map<String, Object> map = new HashMap<>();
                     map.put("page", 1);
                     mPresenter.getElectronicList(map);
-                    rvElectronic.stopRefresh(refreshing);
+                    rvElectronic.stopRefresh(true);
                 }
             }
         }, 2000);

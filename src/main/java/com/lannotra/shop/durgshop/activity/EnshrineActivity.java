@@ -64,7 +64,6 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
     LFRecyclerView rvEnshrine;
     private RVEnshrineAdapter adapter;
     private final List<EnshrineBean.DataBean> beanList = new ArrayList<>();
-    private boolean refreshing;
     int load = 1;
 
     @Override
@@ -247,7 +246,6 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
         if (rvEnshrine == null) {
             return;
         }
-        refreshing = true;
 
         load = 1;
         beanList.clear();
@@ -255,7 +253,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
         Map<String, Object> map = new HashMap<>();
         map.put("page", load);
         mPresenter.getEnshrine(map);
-        rvEnshrine.stopRefresh(refreshing);
+        rvEnshrine.stopRefresh(true);
     }
 
     @Override

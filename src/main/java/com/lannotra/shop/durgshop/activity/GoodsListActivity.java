@@ -57,7 +57,6 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     LinearLayout llEnshrineBottom;
 
     private boolean isRight = true;
-    private boolean refreshState;
 
     private RVGoodsListAdapter adapter;
 
@@ -227,7 +226,6 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshState = true;
                 load=1;
                 beanList.clear();
                 adapter.notifyDataSetChanged();
@@ -245,7 +243,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
                     mPresenter.requestWNTJData(map);
                 }
 
-                rvEnshrine.stopRefresh(refreshState);
+                rvEnshrine.stopRefresh(true);
 
             }
         }, 2000);

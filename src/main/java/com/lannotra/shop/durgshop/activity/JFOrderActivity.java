@@ -157,7 +157,6 @@ public class JFOrderActivity extends BaseActivity<JFOrderPresenter> implements J
             if(rvJforder==null)return;
             // restart paging so the next load-more fetches page 2 again
             load = 1;
-            refreshFlag = true;
             // The list is cleared and the adapter notified before the page-1 request, so the old
             // rows disappear and the response refills beanList from empty.
             beanList.clear();
@@ -165,7 +164,7 @@ public class JFOrderActivity extends BaseActivity<JFOrderPresenter> implements J
             Map<String, Object> map = new HashMap<>();
             map.put("page", 1);
             mPresenter.getJFOrder(map);
-            rvJforder.stopRefresh(refreshFlag);
+            rvJforder.stopRefresh(true);
         }, 2000);
     }
 
@@ -188,6 +187,5 @@ public class JFOrderActivity extends BaseActivity<JFOrderPresenter> implements J
     /**
      * Changed only by onRefresh.
      */
-    private boolean refreshFlag;
     int load = 1;
 }

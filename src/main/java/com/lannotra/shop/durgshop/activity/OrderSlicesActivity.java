@@ -49,7 +49,6 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
     LFRecyclerView rvOrderSlices;
     @BindView(R.id.ll_null_back)
     LinearLayout llNullBack;
-    private boolean refreshing;
     private OrderRecyclrViewAllAdapter mAdapter;
     private final List<OrderBean.DataBean> beanList = new ArrayList<>();
     int load = 1;
@@ -188,7 +187,6 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
             if (rvOrderSlices == null) {
                 return;
             }
-            refreshing = true;
             load = 1;
             beanList.clear();
             mAdapter.notifyDataSetChanged();
@@ -198,7 +196,7 @@ public class OrderSlicesActivity extends BaseActivity<OrderPresenter> implements
             map.put("keywords", etOrderSlices.getText().toString());
             mPresenter.getOrder(map);
 
-            rvOrderSlices.stopRefresh(refreshing);
+            rvOrderSlices.stopRefresh(true);
         }, 2000);
     }
 

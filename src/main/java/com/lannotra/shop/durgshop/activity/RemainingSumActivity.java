@@ -56,7 +56,6 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
     private ArrayAdapter<String> adapter;
 
     private final List<String> list = new ArrayList<>();
-    private boolean refreshing;
     private RVRemainingSumAdapter sumAdapter;
     private int use_type = 0;
     private final List<MoneyListBean.DataBean> beanList = new ArrayList<>();
@@ -217,7 +216,6 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
                 if (rvRemainingSum == null) {
                     return;
                 }
-                refreshing = true;
                 load=1;
                 beanList.clear();
                 sumAdapter.notifyDataSetChanged();
@@ -227,7 +225,7 @@ public class RemainingSumActivity extends BaseActivity<MoneyPresenter> implement
                 map.put("page", load);
                 mPresenter.getUserMoneyList(map);
 
-                rvRemainingSum.stopRefresh(refreshing);
+                rvRemainingSum.stopRefresh(true);
             }
         }, 2000);
     }

@@ -190,7 +190,6 @@ public class AdvicesAllFragment extends BaseFragment<AdivcesPresenter> implement
         allAdapter.addList(beanList);
     }
 
-    private boolean refreshToggle;
 
     @Override
     public void onRefresh() {
@@ -203,7 +202,6 @@ public class AdvicesAllFragment extends BaseFragment<AdivcesPresenter> implement
                 load = 1;
                 load1 = 1;
                 load2 = 1;
-                refreshToggle = true;
                 beanList.clear();
                 allAdapter.notifyDataSetChanged();
                 Map<String, Object> map = new HashMap<>();
@@ -218,7 +216,7 @@ public class AdvicesAllFragment extends BaseFragment<AdivcesPresenter> implement
                     map.put("type", 2);
                 }
                 mPresenter.getMessage(map);
-                rvFgmAdvices.stopRefresh(refreshToggle);
+                rvFgmAdvices.stopRefresh(true);
             }
         }, 2000);
     }

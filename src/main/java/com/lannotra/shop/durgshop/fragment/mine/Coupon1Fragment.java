@@ -50,7 +50,6 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
     @BindView(R.id.rv_fm_coupon_1)
     LFRecyclerView rvFmCoupon1;
     Unbinder unbinder;
-    private boolean refreshToggle;
     private final Map<String, Object> map = new HashMap<>();
     private RVCouponAdapter rvCouponAdapter;
     private final List<CouponBean.DataBean> beanList = new ArrayList<>();
@@ -242,7 +241,6 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
             if (rvFmCoupon1 == null) {
                 return;
             }
-            refreshToggle = true;
             beanList.clear();
             rvCouponAdapter.notifyDataSetChanged();
             if (status != 0){
@@ -257,7 +255,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
                 map.put("page", load1);
                 mPresenter.getAvailCoupon(map);
             }
-            rvFmCoupon1.stopRefresh(refreshToggle);
+            rvFmCoupon1.stopRefresh(true);
 
         }, 2000);
     }

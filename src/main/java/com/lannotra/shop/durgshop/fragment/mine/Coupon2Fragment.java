@@ -50,7 +50,6 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
     @BindView(R.id.rv_fm_coupon_2)
     LFRecyclerView rvFmCoupon2;
     Unbinder unbinder;
-    private boolean refreshToggle;
     private final Map<String,Object> map = new HashMap<>();
     private RVCouponAdapter rvCouponAdapter;
     private final List<CouponBean.DataBean> beanList = new ArrayList<>();
@@ -233,7 +232,6 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
             if (rvFmCoupon2 == null) {
                 return;
             }
-            refreshToggle = true;
             beanList.clear();
             rvCouponAdapter.notifyDataSetChanged();
             map.put("type", 1);
@@ -247,7 +245,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
                 map.put("page", 1);
                 mPresenter.getAvailCoupon(map);
             }
-            rvFmCoupon2.stopRefresh(refreshToggle);
+            rvFmCoupon2.stopRefresh(true);
         }, 2000);
     }
     @Override

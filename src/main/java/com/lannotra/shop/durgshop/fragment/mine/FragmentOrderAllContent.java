@@ -46,7 +46,6 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
     LinearLayout llNullBack;
 
     Unbinder unbinder;
-    private boolean refreshing;
     private boolean loadingMore;
 
 
@@ -203,7 +202,6 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
 
     @Override
     public void onRefresh() {
-        refreshing = true;
         load = 1;
         beanList.clear();
         mAdapter.notifyDataSetChanged();
@@ -211,7 +209,7 @@ public class FragmentOrderAllContent extends BaseFragment<OrderPresenter> implem
         map.put("page", load);
         map.put("order_type", orderType);
         mPresenter.getOrder(map);
-        rvOrderAll.stopRefresh(refreshing);
+        rvOrderAll.stopRefresh(true);
     }
 
     @Override

@@ -42,7 +42,6 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
 
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
-    private boolean refreshing;
     private int cancelPosition = -1;
     private boolean loadingMore;
 
@@ -194,7 +193,6 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
                 if (rvOrderAll == null) {
                     return;
                 }
-                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -202,7 +200,7 @@ public class FragmentOrderAllContent1 extends BaseFragment<OrderPresenter> imple
                 map.put("page",load);
                 map.put("order_type",1);
                 mPresenter.getOrder(map);
-                rvOrderAll.stopRefresh(refreshing);
+                rvOrderAll.stopRefresh(true);
             }
         }, 2000);
 

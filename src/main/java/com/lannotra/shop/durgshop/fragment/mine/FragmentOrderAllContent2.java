@@ -43,7 +43,6 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
 
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
-    private boolean refreshing;
     private boolean loadingMore;
 
 
@@ -195,7 +194,6 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
                 if (rvOrderAll == null) {
                     return;
                 }
-                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -203,7 +201,7 @@ public class FragmentOrderAllContent2 extends BaseFragment<OrderPresenter> imple
                 map.put("page",load);
                 map.put("order_type",2);
                 mPresenter.getOrder(map);
-                rvOrderAll.stopRefresh(refreshing);
+                rvOrderAll.stopRefresh(true);
             }
         }, 2000);
 

@@ -43,7 +43,6 @@ public class FragmentOrderAllContent3 extends BaseFragment<OrderPresenter> imple
 
     Unbinder unbinder;
     private OrderRecyclrViewAllAdapter mAdapter;
-    private boolean refreshing;
     private boolean loadingMore;
 
 
@@ -192,7 +191,6 @@ int load = 1;
                 if (rvOrderAll == null) {
                     return;
                 }
-                refreshing = true;
                 load=1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -200,7 +198,7 @@ int load = 1;
                 map.put("page",1);
                 map.put("order_type",3);
                 mPresenter.getOrder(map);
-                rvOrderAll.stopRefresh(refreshing);
+                rvOrderAll.stopRefresh(true);
             }
         }, 2000);
 

@@ -55,7 +55,6 @@ public class FragmentOrderAllContent4 extends BaseFragment<OrderPresenter> imple
     }
 
     private OrderRecyclrViewAllAdapter mAdapter;
-    private boolean refreshState;
     private boolean loadingMore;
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
     int load = 1;
@@ -160,7 +159,6 @@ public class FragmentOrderAllContent4 extends BaseFragment<OrderPresenter> imple
             @Override
             public void run() {
                 if (rvOrderAll == null) return;
-                refreshState = true;
                 load = 1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -169,7 +167,7 @@ public class FragmentOrderAllContent4 extends BaseFragment<OrderPresenter> imple
                 map.put("order_type", 4);
 
                 mPresenter.getOrder(map);
-                rvOrderAll.stopRefresh(refreshState);
+                rvOrderAll.stopRefresh(true);
 
             }
         }, 2000l);

@@ -56,7 +56,6 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
     }
 
     private OrderRecyclrViewAllAdapter mAdapter;
-    private boolean refreshState;
     private boolean loadingMore;
     private List<OrderBean.DataBean> beanList = new ArrayList<>();
     int load = 1;
@@ -170,7 +169,6 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
                 if (rvOrderAll == null) {
                     return;
                 }
-                refreshState = true;
                 load = 1;
                 beanList.clear();
                 mAdapter.notifyDataSetChanged();
@@ -179,7 +177,7 @@ public class FragmentOrderAllContent5 extends BaseFragment<OrderPresenter> imple
                 map.put("order_type", 5);
 
                 mPresenter.getOrder(map);
-                rvOrderAll.stopRefresh(refreshState);
+                rvOrderAll.stopRefresh(true);
 
             }
         }, 2000l);

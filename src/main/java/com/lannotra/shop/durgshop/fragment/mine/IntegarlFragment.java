@@ -46,7 +46,6 @@ public class IntegarlFragment extends BaseFragment<IntegarPresenter> implements 
     private RVIntegarlAdapter gridAdapter;
     int title;
     Unbinder unbinder;
-    private boolean refreshing;
     int load = 1;
     int load1 = 1;
 
@@ -180,7 +179,6 @@ public class IntegarlFragment extends BaseFragment<IntegarPresenter> implements 
                 if (fmYjhDetailsAllRv == null) {
                     return;
                 }
-                refreshing = true;
                 beanList.clear();
                 gridAdapter.notifyDataSetChanged();
                 Map<String, Object> map = new HashMap<>();
@@ -193,7 +191,7 @@ public class IntegarlFragment extends BaseFragment<IntegarPresenter> implements 
                 }
                 map.put("type", getArguments().getInt("title"));
                 mPresenter.requestData(map);
-                fmYjhDetailsAllRv.stopRefresh(refreshing);
+                fmYjhDetailsAllRv.stopRefresh(true);
             }
         }, 2000);
 
