@@ -35,15 +35,7 @@ public class OrderCheckAdapter extends BaseExpAdapter {
         // type the constructor takes.
         ContentBean contentBean = (ContentBean) item;
         // Each known tag text makes its matching badge visible, and a null tag shows no badge.
-        helper.getView(R.id.tv_item_order_details_jie).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_man).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zeng).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_you).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_te).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zhou).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_huan).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_xiao).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zengpin).setVisibility(View.GONE);
+        OrderDetailsAdapter.hideTagBadges(helper);
         if (contentBean.getOrderCheckFgmBean().getTags() != null) {
             if (contentBean.getOrderCheckFgmBean().getTags().equals("阶")) {
                 helper.setVisible(R.id.tv_item_order_details_jie,true);

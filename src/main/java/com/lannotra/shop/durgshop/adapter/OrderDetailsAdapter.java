@@ -34,15 +34,7 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
         // list simply shows no badges.
         Log.v("tag","订单详情TAG:"+contentBean.getOrderGoodsBean().getTags().size());
 
-        helper.getView(R.id.tv_item_order_details_jie).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_man).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zeng).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_you).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_te).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zhou).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_huan).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_xiao).setVisibility(View.GONE);
-        helper.getView(R.id.tv_item_order_details_zengpin).setVisibility(View.GONE);
+        hideTagBadges(helper);
 
         for (int i = 0;i < contentBean.getOrderGoodsBean().getTags().size();i++){
            // Only tags with is_show equal to 0 get a badge, and tag names other than the ones listed
@@ -106,5 +98,15 @@ public class OrderDetailsAdapter extends BaseExpAdapter {
             GlideManager.loadImg(null,(ImageView) helper.itemView.findViewById(R.id.iv_item_order_details));
         }
 
+    }
+
+    /** Hides every tag badge of an order goods row (both order adapters' rows have them), so a reused row shows none left over. */
+    static void hideTagBadges(BaseViewHolder helper) {
+        int[] badges = {R.id.tv_item_order_details_jie, R.id.tv_item_order_details_man, R.id.tv_item_order_details_zeng,
+                R.id.tv_item_order_details_you, R.id.tv_item_order_details_te, R.id.tv_item_order_details_zhou,
+                R.id.tv_item_order_details_huan, R.id.tv_item_order_details_xiao, R.id.tv_item_order_details_zengpin};
+        for (int badge : badges) {
+            helper.getView(badge).setVisibility(View.GONE);
+        }
     }
 }
