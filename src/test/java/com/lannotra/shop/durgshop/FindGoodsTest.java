@@ -147,7 +147,7 @@ public class FindGoodsTest extends ShopTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void theWholeListComesInPagesAndShowsAsGridOrList() throws Exception {
+    public void theWholeListComesInPagesShowsAsGridOrListAndASortStartsAtItsFirstPage() throws Exception {
         ScreenActivity screen = screen("url", "");
         RecyclerView list = screen.findViewById(R.id.rv_screen);
         await(() -> list.getAdapter().getItemCount() == 20);
@@ -157,16 +157,7 @@ public class FindGoodsTest extends ShopTest {
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         clickText(screen.findViewById(R.id.tv_search_grid), "列表");
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    public void aSortAfterSeveralPagesStartsAgainAtTheFirstPage() throws Exception {
-        ScreenActivity screen = screen("url", "");
-        RecyclerView list = screen.findViewById(R.id.rv_screen);
-        await(() -> list.getAdapter().getItemCount() == 20);
-        list.scrollBy(0, 100000);
-        await(() -> list.getAdapter().getItemCount() == 25);
+        // a sort after several pages starts again at the first page
         clickText(screen.findViewById(R.id.ll_screen_jiage), "价格");
         await(() -> list.getAdapter().getItemCount() == 20);
     }

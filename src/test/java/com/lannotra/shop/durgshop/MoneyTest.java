@@ -76,12 +76,17 @@ public class MoneyTest extends ShopTest {
         assertNotNull(findText(root, "刷新成功"));
     }
 
+    /** The points screen as the mine tab opens it, with 2300 points and 150 preferred points. */
+    private IntegralActivity openPoints() {
+        Intent intent = new Intent(app, IntegralActivity.class).putExtra("title", 1)
+                .putExtra("pt", "2300").putExtra("yx", "150").putExtra("is_show_youx", true);
+        return Robolectric.buildActivity(IntegralActivity.class, intent).setup().get();
+    }
+
     @Test
     public void pointsScreenListsBothKindsOfPoints() throws Exception {
         logIn();
-        Intent intent = new Intent(app, IntegralActivity.class).putExtra("title", 1)
-                .putExtra("pt", "2300").putExtra("yx", "150").putExtra("is_show_youx", true);
-        IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class, intent).setup().get();
+        IntegralActivity screen = openPoints();
         View root = screen.getWindow().getDecorView();
         assertEquals("2300", text(screen, R.id.tv_integral_guize_num));
         await(() -> findText(root, "优选商品下单赠送") != null && findText(root, "兑换电子体温计") != null);
@@ -91,9 +96,7 @@ public class MoneyTest extends ShopTest {
     @Test
     public void eachPullOfThePointsListIsShownAsARefreshDone() throws Exception {
         logIn();
-        Intent intent = new Intent(app, IntegralActivity.class).putExtra("title", 1)
-                .putExtra("pt", "2300").putExtra("yx", "150").putExtra("is_show_youx", true);
-        IntegralActivity screen = Robolectric.buildActivity(IntegralActivity.class, intent).setup().get();
+        IntegralActivity screen = openPoints();
         View root = screen.getWindow().getDecorView();
         awaitText(root, "兑换电子体温计");
         View list = findText(root, "兑换电子体温计");

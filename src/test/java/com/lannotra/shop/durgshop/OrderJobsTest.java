@@ -49,6 +49,11 @@ public class OrderJobsTest extends ShopTest {
         return activity.getWindow().getDecorView();
     }
 
+    private MineOrderActivity orders(int tab) {
+        return Robolectric.buildActivity(MineOrderActivity.class,
+                new Intent(app, MineOrderActivity.class).putExtra("title", tab)).setup().get();
+    }
+
     private OrderDetailsActivity details(String id) {
         return Robolectric.buildActivity(OrderDetailsActivity.class,
                 new Intent(app, OrderDetailsActivity.class).putExtra("id", id)).setup().get();
@@ -58,8 +63,7 @@ public class OrderJobsTest extends ShopTest {
     public void shippedOrderIsListedUnderItsTabAndConfirmingMovesItToDone() throws Exception {
         logIn();
         // The home page's order icon opens 我的订单; its 待收货 tab holds the shipped order.
-        MineOrderActivity orders = Robolectric.buildActivity(MineOrderActivity.class,
-                new Intent(app, MineOrderActivity.class).putExtra("title", 2)).setup().get();
+        MineOrderActivity orders = orders(2);
         awaitText(root(orders), "订单编号：DD202612080002");
 
         OrderDetailsActivity detail = details("1402");
@@ -69,16 +73,14 @@ public class OrderJobsTest extends ShopTest {
         button.performClick();
         awaitToast("确认收货成功");
 
-        MineOrderActivity done = Robolectric.buildActivity(MineOrderActivity.class,
-                new Intent(app, MineOrderActivity.class).putExtra("title", 3)).setup().get();
+        MineOrderActivity done = orders(3);
         awaitText(root(done), "订单编号：DD202612080002");
     }
 
     @Test
     public void eachPullOfTheOrderListIsShownAsARefreshDone() throws Exception {
         logIn();
-        MineOrderActivity orders = Robolectric.buildActivity(MineOrderActivity.class,
-                new Intent(app, MineOrderActivity.class).putExtra("title", 2)).setup().get();
+        MineOrderActivity orders = orders(2);
         awaitText(root(orders), "订单编号：DD202612080002");
         View list = findText(root(orders), "订单编号：DD202612080002");
         while (!(list instanceof LFRecyclerView)) list = (View) list.getParent();
