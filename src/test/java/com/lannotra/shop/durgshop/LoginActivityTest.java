@@ -2,6 +2,7 @@ package com.lannotra.shop.durgshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -10,10 +11,14 @@ import com.lannotra.shop.durgshop.activity.ForgetPasswordActivity;
 import com.lannotra.shop.durgshop.activity.LoginActivity;
 import com.lannotra.shop.durgshop.activity.SigninActivity;
 import com.lannotra.shop.durgshop.feature.phone.PhoneBindActivity;
+import com.lannotra.shop.durgshop.model.LoginCache;
 import com.lannotra.shop.durgshop.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 /** Logging in by user name and password, by phone and SMS code, by WeChat; the screen's links. */
 public class LoginActivityTest extends ShopTest {
@@ -35,6 +40,11 @@ public class LoginActivityTest extends ShopTest {
         assertEquals("示例市示例区健康路1号", SharedPreferencesUtil.getValue(app, "address", ""));
         assertEquals("400-800-0001", SharedPreferencesUtil.getValue(app, "dedicated", ""));
         assertEquals("13900000001", SharedPreferencesUtil.getValue(app, "procurementPhone", ""));
+        // The login cache keeps the account, not its password.
+        ByteArrayOutputStream cached = new ByteArrayOutputStream();
+        new ObjectOutputStream(cached).writeObject(LoginCache.getInstance().get());
+        assertTrue(cached.toString("UTF-8").contains("pharmacy01"));
+        assertFalse(cached.toString("UTF-8").contains("demo123"));
     }
 
     @Test

@@ -10,7 +10,10 @@ public class LoginInfo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final String userName;
-    private final String passwd;
+    /**
+     * 密码只留在内存，不写入缓存文件
+     */
+    private final transient String passwd;
 
     public LoginInfo(String userName, String passwd) {
         this.userName = userName;
