@@ -159,6 +159,26 @@ public class CartCheckoutPayTest extends ShopTest {
     }
 
     @Test
+    public void aLineDeletedFromItsSwipeMenuLeavesTheListAndTheTotal() throws Exception {
+        logIn("clinic02", "clinic456");
+        View page = cartTab();
+        assertEquals("￥125.00", shown(page, R.id.tv_cart_show_price));
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.list_shopping_cart);
+        layOut(list);
+        com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout line =
+                (com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout) list.findViewHolderForAdapterPosition(0).itemView;
+        line.smoothOpenRightMenu(0);
+        line.computeScroll();
+        View delete = findText(line, "删除");
+        while (!delete.isClickable()) delete = (View) delete.getParent();
+        delete.performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("￥0.00", shown(page, R.id.tv_cart_show_price));
+        await(() -> cart().size() == 2);
+        awaitToast("删除成功");
+    }
+
+    @Test
     public void checkingOutBelowTheMinimumIsRefused() throws Exception {
         logIn();
         add(106, 2);

@@ -1220,6 +1220,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartCon
             return;
         }
         mPresenter.getBatchDelete(map);
+        cartAdapter.getList().remove(position);
         cartAdapter.notifyItemRemoved(position);
         statistics(0, 0, null);
     }
