@@ -3,7 +3,7 @@ package com.lannotra.shop.durgshop;
 import static com.lannotra.shop.durgshop.SigninActivityTest.click;
 import static com.lannotra.shop.durgshop.SigninActivityTest.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,8 +42,7 @@ public class PhoneBindActivityTest extends ShopTest {
         type(bind, R.id.et_code, server.smsCode("13800000007"));
         click(bind, R.id.tv_bind);
         awaitToast("绑定成功");
-        assertNotNull(findText(shownDialog().getWindow().getDecorView(), "手机号尚未绑定完成，是否继续？"));
-        clickText(shownDialog(), "取消绑定");
+        assertNull(shownDialog());
         assertTrue(bind.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
 

@@ -25,6 +25,11 @@ public class PhoneBindActivity extends BaseTitleActivity<ActivityPhoneBindBindin
      */
     protected String username;
 
+    /**
+     * 手机号已绑定，关闭时不再提示
+     */
+    protected boolean bound;
+
     public static void start(Activity context, String username) {
         Intent intent = new Intent(context, PhoneBindActivity.class);
         intent.putExtra("username", username);
@@ -88,6 +93,10 @@ public class PhoneBindActivity extends BaseTitleActivity<ActivityPhoneBindBindin
 
     @Override
     public void finish() {
+        if (bound) {
+            super.finish();
+            return;
+        }
         exitTips((di, i) -> {
             super.finish();
         });

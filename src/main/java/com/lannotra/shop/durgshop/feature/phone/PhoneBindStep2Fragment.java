@@ -76,8 +76,9 @@ public class PhoneBindStep2Fragment extends BaseBindingFragment<FragmentBindStep
         });
         getModel().bindData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
-            getHostActivity().finish();
+            ((PhoneBindActivity) getHostActivity()).bound = true;
             getHostActivity().setResult(Activity.RESULT_OK);
+            getHostActivity().finish();
         });
     }
 
