@@ -84,7 +84,7 @@ public class FragmentContent extends com.hazz.baselibs.base.BaseFragment<YJHPres
         params.put("type", type);
         params.put("number", 6);
         params.put("per_page", 6);
-        params.put("activity_type", type);
+        params.put("activity_type", options.getActivity_type());
         mPresenter.request(apiUrl, params);
         titleID = id;
     }
