@@ -119,6 +119,10 @@ public class CartListBean {
                 return number;
             }
 
+            public void setNumber(int number) {
+                this.number = number;
+            }
+
             public String getPrice() {
                 return price;
             }
@@ -321,10 +325,6 @@ public class CartListBean {
 
                 public int getNumber() {
                     return number;
-                }
-
-                public void setNumber(int number) {
-                    this.number = number;
                 }
 
                 public String getNumber_label() {

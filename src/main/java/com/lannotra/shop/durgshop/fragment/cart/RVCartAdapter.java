@@ -317,7 +317,7 @@ public class RVCartAdapter extends RecyclerView.Adapter<RVCartAdapter.GridViewHo
                     if (min > 1) {
                         min--;
                         textViewNum.setText(String.valueOf(min));
-                        item.getGoods().setNumber(min);
+                        item.setNumber(min);
                         onNeedCalculate();
                     }
                     break;
@@ -325,7 +325,7 @@ public class RVCartAdapter extends RecyclerView.Adapter<RVCartAdapter.GridViewHo
                     int max = readNum();
                     max++;
                     textViewNum.setText(String.valueOf(max));
-                    item.getGoods().setNumber(max);
+                    item.setNumber(max);
                     onNeedCalculate();
                     break;
                 case R.id.iv_cart_det:
