@@ -178,7 +178,7 @@ public class FragmentDetailsContent extends BaseFragment {
             recommended.add(null);
         }
 
-        adapter.notifyItemRangeInserted(itemCount, data.size());
+        adapter.notifyItemRangeInserted(itemCount, recommended.size() - itemCount);
         if (fillOrGoToEnd) {
             // 触发加载更多 保持原来位置
             scrollHelper.scrollToPosition(currentPage);
