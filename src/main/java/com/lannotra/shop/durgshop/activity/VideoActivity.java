@@ -124,6 +124,7 @@ public class VideoActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     public void onDestroy() {
+        unregisterReceiver(chatMessageReceiver);
         super.onDestroy();
     }
 
